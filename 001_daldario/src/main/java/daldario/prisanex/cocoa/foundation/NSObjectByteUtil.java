@@ -1,0 +1,32 @@
+package daldario.prisanex.cocoa.foundation;
+
+import prisanex.Linker;
+
+public class NSObjectByteUtil {
+    static Class utilClass;
+
+    static {
+        utilClass = (utilClass == null) ? loadClass("daldario.prisanex.cocoa.foundation.NSObjectByteUtil") : utilClass;
+        Linker.link(utilClass, new String[] { "Foundation" });
+    }
+
+    static Class loadClass(String name) {
+        try {
+            Class cls;
+            try {
+                cls = Class.forName(name);
+            } catch (ClassNotFoundException e) {
+                throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+            }
+            return cls;
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    private static <T extends Throwable>RuntimeException rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
+
+    public static native byte objc_msgSend(int id, int sel);
+}
