@@ -1,5 +1,10 @@
 package prisanex.daldario.struct;
 
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+
+import prisanex.Linker;
+
 public  class PointerStruct extends Struct {
     int ptr;
     int size = 0;
@@ -7,6 +12,10 @@ public  class PointerStruct extends Struct {
     boolean debug = false;
     boolean havesize = false;
     Exception where = null;
+
+    static {
+        Linker.link(PointerStruct.class, new String[] { "Foundation" });
+    }
 
     public PointerStruct() {
         //new structure, allocate
@@ -102,7 +111,7 @@ public  class PointerStruct extends Struct {
         int ptr = this.ptr;
         memmove(bytes, ptr + index, 2);
 
-        return peekShort(bytes, 0);
+        return ByteBuffer.wrap(bytes).order(ByteOrder.nativeOrder()).getShort();
     }
 
     public final int getIntAt(int index) {
@@ -115,7 +124,7 @@ public  class PointerStruct extends Struct {
         int ptr = this.ptr;
         memmove(bytes, ptr + index, 4);
 
-        return peekInt(bytes, 0);
+        return ByteBuffer.wrap(bytes).order(ByteOrder.nativeOrder()).getInt();
     }
 
     public final void setIntAt(int index, int value) {
@@ -125,7 +134,7 @@ public  class PointerStruct extends Struct {
 
         byte[] bytes = new byte[4];
 
-        pokeInt(bytes, 0, value);
+        ByteBuffer.wrap(bytes).order(ByteOrder.nativeOrder()).putInt(value);
         this.setBytesAt(index, bytes);
     }
 
@@ -139,7 +148,7 @@ public  class PointerStruct extends Struct {
         int ptr = this.ptr;
         memmove(bytes, ptr + index, 4);
 
-        return Float.intBitsToFloat(peekInt(bytes, 0));
+        return ByteBuffer.wrap(bytes).order(ByteOrder.nativeOrder()).getFloat();
     }
 
     public final void setFloatAt(int index, float value) {
@@ -149,7 +158,7 @@ public  class PointerStruct extends Struct {
 
         byte[] bytes = new byte[4];
 
-        pokeInt(bytes, 0, Float.floatToIntBits(value));
+        ByteBuffer.wrap(bytes).order(ByteOrder.nativeOrder()).putFloat(value);
         this.setBytesAt(index, bytes);
     }
 

@@ -150,6 +150,13 @@ public class NSString extends NSObject {
 		objc_msgSend(id(), SEL_getCharacters, buffer);
 	}
 	
+	/** The string's text. */
+	public String toString() {
+		char[] text = new char[length()];
+		getCharacters(text);
+		return new String(text);
+	}
+
 	public void getCharacters1(int buffer, NSRange range) {
 		objc_msgSend(id(), SEL_getCharacters1, buffer, range.getPointer());
 	}
