@@ -357,9 +357,9 @@ static double doubleResult(const char *t, void *src)
 /* Where a Java argument went, so that what Cocoa wrote can be copied back. */
 typedef struct {
   void *buffer;       /* copy of a Java array, or id slots */
-  jsize length;
-  int slots;          /* buffer holds ids for the handles of an int[] or of a block */
-  void *block;        /* the block whose first int receives the handle, or NULL */
+  jsize length;       /* elements of the copy, or slots */
+  int slots;          /* buffer holds ids whose handles go back as 4-byte ints */
+  void *block;        /* the memory block that receives those handles, or NULL */
   JArg *from;         /* the Java argument */
 } Back;
 
@@ -448,38 +448,71 @@ static void sendMessage(JNIEnv *env, id receiver, struct objc_super *sup, SEL se
             }
           k++;
           b->from = j;
+          if (t[0] == '^' && *skipQualifiers(t + 1) == '@' && j->type != 'c')
+            {
+              /* ids through a pointer (id *, NSError **): Cocoa reads and writes slots, and Java
+                 sees their handles, 4 bytes each, in an int[], a byte[] or a memory block */
+              Entry *e = j->type == 'I' ? entryOf(j->v.i) : NULL;
+              jint *h;
+              jsize count, s;
+              id *slots;
+
+              if (j->type == 'I' && (e == NULL || e->object))
+                {
+                  /* an object's own handle: the slot starts as the object, which stays as it is */
+                  if (e != NULL)
+                    {
+                      b->buffer = calloc(1, sizeof(id));
+                      *(id *)b->buffer = (id)e->base;
+                    }
+                  *(void **)dst = b->buffer;
+                  continue;
+                }
+              if (j->type == 'I')
+                {
+                  b->block = pointerOf(j->v.i);
+                  count = (e->len - ((uint32_t)j->v.i - e->start)) / sizeof(jint);
+                  h = calloc(count + 1, sizeof(jint));
+                  memcpy(h, b->block, count * sizeof(jint));
+                }
+              else
+                {
+                  jarray array = (jarray)j->v.l;
+                  jsize len = array ? (*env)->GetArrayLength(env, array) : 0;
+
+                  count = j->type == 'i' ? len : len / sizeof(jint);
+                  h = calloc(count + 1, sizeof(jint));
+                  if (j->type == 'i')
+                    (*env)->GetIntArrayRegion(env, array, 0, count, h);
+                  else
+                    (*env)->GetByteArrayRegion(env, array, 0, count * sizeof(jint), (jbyte *)h);
+                }
+              slots = calloc(count + 1, sizeof(id));
+              for (s = 0; s < count; s++)
+                slots[s] = (id)pointerOf(h[s]);
+              free(h);
+              b->buffer = slots;
+              b->length = count;
+              b->slots = 1;
+              *(void **)dst = slots;
+              continue;
+            }
           if (j->type == 'b' || j->type == 'c' || j->type == 'i')
             {
               jarray array = (jarray)j->v.l;
               jsize len = array ? (*env)->GetArrayLength(env, array) : 0;
+              size_t width = j->type == 'b' ? 1 : j->type == 'c' ? 2 : 4;
 
               if (array == NULL)
                 continue;
               b->length = len;
-              if (j->type == 'i' && t[0] == '^' && t[1] == '@')
-                {
-                  jint *h = (*env)->GetIntArrayElements(env, array, NULL);
-                  id *slots = calloc(len + 1, sizeof(id));
-                  jsize s;
-
-                  for (s = 0; s < len; s++)
-                    slots[s] = (id)pointerOf(h[s]);
-                  (*env)->ReleaseIntArrayElements(env, array, h, JNI_ABORT);
-                  b->buffer = slots;
-                  b->slots = 1;
-                }
+              b->buffer = calloc(len + 1, width);
+              if (j->type == 'b')
+                (*env)->GetByteArrayRegion(env, array, 0, len, b->buffer);
+              else if (j->type == 'c')
+                (*env)->GetCharArrayRegion(env, array, 0, len, b->buffer);
               else
-                {
-                  size_t width = j->type == 'b' ? 1 : j->type == 'c' ? 2 : 4;
-
-                  b->buffer = calloc(len + 1, width);
-                  if (j->type == 'b')
-                    (*env)->GetByteArrayRegion(env, array, 0, len, b->buffer);
-                  else if (j->type == 'c')
-                    (*env)->GetCharArrayRegion(env, array, 0, len, b->buffer);
-                  else
-                    (*env)->GetIntArrayRegion(env, array, 0, len, b->buffer);
-                }
+                (*env)->GetIntArrayRegion(env, array, 0, len, b->buffer);
               *(void **)dst = b->buffer;
               continue;
             }
@@ -489,27 +522,7 @@ static void sendMessage(JNIEnv *env, id receiver, struct objc_super *sup, SEL se
                 *(void **)dst = pointerOf(j->v.i);
                 break;
               case '^':
-                {
-                  Entry *e = entryOf(j->v.i);
-
-                  if (t[1] == '@' && e != NULL)
-                    {
-                      /* an out-parameter for an object: Cocoa writes into a slot */
-                      id *slot = calloc(1, sizeof(id));
-
-                      if (e->object)
-                        *slot = (id)e->base;
-                      else
-                        {
-                          b->block = pointerOf(j->v.i);
-                          *slot = (id)pointerOf(*(jint *)b->block);
-                        }
-                      b->buffer = slot;
-                      *(void **)dst = slot;
-                    }
-                  else
-                    *(void **)dst = pointerOf(j->v.i);
-                }
+                *(void **)dst = pointerOf(j->v.i);
                 break;
               case '{': case '(': case '[':
                 {
@@ -550,19 +563,23 @@ static void sendMessage(JNIEnv *env, id receiver, struct objc_super *sup, SEL se
           Back *b = &back[i];
           jarray array;
 
-          if (b->block != NULL)
-            *(jint *)b->block = objectHandle(*(id *)b->buffer);
-          if (b->buffer == NULL || b->block != NULL || b->from->type == 'I')
+          if (b->buffer == NULL || (b->from->type == 'I' && b->block == NULL))
             continue;
           array = (jarray)b->from->v.l;
           if (b->slots)
             {
+              jint *h = calloc(b->length + 1, sizeof(jint));
               jsize s;
+
               for (s = 0; s < b->length; s++)
-                {
-                  jint h = objectHandle(((id *)b->buffer)[s]);
-                  (*env)->SetIntArrayRegion(env, array, s, 1, &h);
-                }
+                h[s] = objectHandle(((id *)b->buffer)[s]);
+              if (b->block != NULL)
+                memcpy(b->block, h, b->length * sizeof(jint));
+              else if (b->from->type == 'i')
+                (*env)->SetIntArrayRegion(env, array, 0, b->length, h);
+              else
+                (*env)->SetByteArrayRegion(env, array, 0, b->length * sizeof(jint), (jbyte *)h);
+              free(h);
             }
           else if (b->from->type == 'b')
             (*env)->SetByteArrayRegion(env, array, 0, b->length, b->buffer);
