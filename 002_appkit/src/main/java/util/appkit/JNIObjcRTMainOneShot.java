@@ -29,12 +29,12 @@ public class JNIObjcRTMainOneShot {
 		
 		try {
 			Class.forName("junit.framework.TestCase");
-			util.appkit.MainOneShotJUnit.main(new String[0]);
+			util.appkit.JNIObjcRTMainOneShotJUnit.main(new String[0]);
 			System.exit(0);
 		}
 		catch (Throwable e) {}
 		
-		new MainOneShotTester().test();
+		new JNIObjcRTMainOneShotTester().test();
 		System.exit(0);
 	}
 	

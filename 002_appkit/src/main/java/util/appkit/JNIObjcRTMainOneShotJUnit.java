@@ -14,7 +14,7 @@ import daldario.prisanex.cocoa.foundation.NSEnumerator;
 import daldario.prisanex.cocoa.foundation.NSMutableDictionary;
 import daldario.prisanex.cocoa.foundation.NSString;
 
-class JNIObjcRTMainOneShotJUnit extends TestCase {
+public class JNIObjcRTMainOneShotJUnit extends TestCase {
 	int ctr = 0;
     String current = "script";
 	String script = "say \"Hello World\" using \"Zarvox\"\r";
@@ -175,17 +175,18 @@ class JNIObjcRTMainOneShotJUnit extends TestCase {
     public static Test suite() {
         TestSuite suite = new TestSuite("Various NSAppleScript runs on main thread");
 
-        suite.addTest(new MainOneShotJUnit("testSay"));
-        suite.addTest(new MainOneShotJUnit("testCards"));
-        suite.addTest(new MainOneShotJUnit("testHelp"));
-        suite.addTest(new MainOneShotJUnit("testDate"));
-        suite.addTest(new MainOneShotJUnit("testRate"));
+        suite.addTest(new JNIObjcRTMainOneShotJUnit("testSay"));
+        suite.addTest(new JNIObjcRTMainOneShotJUnit("testCards"));
+        suite.addTest(new JNIObjcRTMainOneShotJUnit("testHelp"));
+        suite.addTest(new JNIObjcRTMainOneShotJUnit("testDate"));
+        suite.addTest(new JNIObjcRTMainOneShotJUnit("testRate"));
 
         return suite;
 	}
     
 	public void fire(Object owner) {
     	System.out.println("Hello, world! " + current + " " + Thread.currentThread().getName());
+    	threadName = Thread.currentThread().getName();
         
     	NSAppleScript action = null;
     	

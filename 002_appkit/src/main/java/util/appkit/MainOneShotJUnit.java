@@ -11,7 +11,7 @@ import junit.framework.TestCase;
 import junit.framework.TestSuite;
 import junit.textui.TestRunner;
 
-class MainOneShotJUnit extends TestCase {
+public class MainOneShotJUnit extends TestCase {
 	int ctr = 0;
     String current = "script";
 	String script = "say \"Hello World\" using \"Zarvox\"\r";
@@ -159,6 +159,7 @@ class MainOneShotJUnit extends TestCase {
     
 	public void fire(Object owner) {
     	System.out.println("Hello, world! " + current + " " + Thread.currentThread().getName());
+    	threadName = Thread.currentThread().getName();
         
     	NSAppleScript action = null;
     	

@@ -6,6 +6,9 @@ class MainOneShotTester {
     
 	public void test() {
 		new MainOneShot(this, null);
+		
+		for (int i = 0; i < 5; i++)
+			new Thread(new MainOneShotTesterClosure(this)).start();
 	}
     
 	public void fire(Object owner) {
