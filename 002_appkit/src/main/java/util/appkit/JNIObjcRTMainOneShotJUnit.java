@@ -200,6 +200,7 @@ public class JNIObjcRTMainOneShotJUnit extends TestCase {
     		action = getAppleScript(aerate);
     	
     	NSString nsresult = action.executeAndReturnError(errors).stringValue();
+    	result = nsresult.toString();
     	
 		if (errors.count() > 0)
 			listErrors(errors);

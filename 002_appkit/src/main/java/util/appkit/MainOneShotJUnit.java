@@ -172,7 +172,7 @@ public class MainOneShotJUnit extends TestCase {
     	else if (current.equals("aerate"))
     		action = new NSAppleScript(aerate);
     	
-    	String result = action.execute(errors).stringValue();
+    	result = action.execute(errors).stringValue();
     	
 		if (errors.count() > 0)
 			System.out.println(errors.toString());
