@@ -27,8 +27,7 @@ public class NSScriptCoercionHandler extends NSObject {
 
 
     public int coerceValue(int id_value, int toClass) {
-        self = objc_msgSend(self,SEL_coerceValue,id_value, toClass);
-        return self;
+        return objc_msgSend(id(),SEL_coerceValue,id_value, toClass);
     }
 
     public void registerCoercer(int coercer, int selector,int fromClass,int toClass) { objc_msgSend(id(),SEL_registerCoercer,coercer,selector,fromClass,toClass);

@@ -55,12 +55,12 @@ public class NSScriptCommand extends NSObject {
 
 
     public void setDirectParameter(int id_directParameter) {  objc_msgSend(id(),SEL_setDirectParameter,id_directParameter); }
-    public int directParameter() { self = objc_msgSend(self,SEL_directParameter); return self; }
+    public int directParameter() { return objc_msgSend(id(),SEL_directParameter); }
 
     public void setReceiversSpecifier(int id_receiversRef) {  objc_msgSend(id(),SEL_setReceiversSpecifier,id_receiversRef); }
     public void setReceiversSpecifier(NSScriptObjectSpecifier receiversRef) {  objc_msgSend(id(),SEL_setReceiversSpecifier,receiversRef.id()); }
     public NSScriptObjectSpecifier receiversSpecifier() {   return new NSScriptObjectSpecifier(objc_msgSend(id(),SEL_receiversSpecifier));   }
-    public int evaluatedReceivers() { self = objc_msgSend(self,SEL_evaluatedReceivers); return self; }
+    public int evaluatedReceivers() { return objc_msgSend(id(),SEL_evaluatedReceivers); }
 
 
     public void setArguments(int id_args) {  objc_msgSend(id(),SEL_setArguments,id_args); }
@@ -70,8 +70,8 @@ public class NSScriptCommand extends NSObject {
 
 
     public boolean isWellFormed() { return NSObjectBOOLUtil.objc_msgSend(id(),SEL_isWellFormed); }
-    public int performDefaultImplementation() { self = objc_msgSend(self,SEL_performDefaultImplementation); return self; }
-    public int executeCommand() { self = objc_msgSend(self,SEL_executeCommand); return self; }
+    public int performDefaultImplementation() { return objc_msgSend(id(),SEL_performDefaultImplementation); }
+    public int executeCommand() { return objc_msgSend(id(),SEL_executeCommand); }
 
     public void setScriptErrorNumber(int scriptErrorNumber) {  objc_msgSend(id(),SEL_setScriptErrorNumber,scriptErrorNumber); }
     public int scriptErrorNumber() { return objc_msgSend(id(),SEL_scriptErrorNumber); }
