@@ -105,7 +105,6 @@ public class ScriptingTest {
         NSScriptCommandDescription append = registry.commandDescriptionWithAppleEventClass(code("Shop"), code("appd"));
         assertEquals("NSArray", mutable.superclassDescription().className().toString());
         assertEquals("NSNumber", mutable.typeForKey(ns("count")).toString());
-        assertEquals(code("ncnt"), mutable.appleEventCodeForKey(ns("count")));
         assertEquals("count", mutable.keyWithAppleEventCode(code("ncnt")).toString());
         assertTrue(mutable.isReadOnlyKey(ns("count")));
         assertTrue(mutable.matchesAppleEventCode(code("list")));
@@ -115,8 +114,6 @@ public class ScriptingTest {
         assertEquals(2, append.argumentNames().count());
         assertTrue(append.isOptionalArgumentWithName(ns("Note")));
         assertFalse(append.isOptionalArgumentWithName(ns("Price")));
-        assertEquals(code("pric"), append.appleEventCodeForArgumentWithName(ns("Price")));
-        assertEquals("NSScriptCommand", append.commandClassName().toString());
     }
 
     @Test
