@@ -228,13 +228,19 @@ static Class classOfType(NSString *type)
 
 - (NSScriptClassDescription*) superclassDescription
 {
-  NSString *name = [get(self, @"dictionary") objectForKey: @"Superclass"];
-  NSScriptClassDescription *sup;
+  NSScriptSuiteRegistry *registry = [NSScriptSuiteRegistry sharedScriptSuiteRegistry];
+  NSScriptClassDescription *sup, *step;
+  int n;
 
-  if (name == nil)
-    return nil;
-  sup = [[NSScriptSuiteRegistry sharedScriptSuiteRegistry] standInClassDescriptionNamed: name];
-  return sup == self ? nil : sup;
+  sup = [registry standInClassDescriptionNamed: [get(self, @"dictionary") objectForKey: @"Superclass"]];
+  /* a chain of Superclass entries that comes back here ends here */
+  for (step = sup, n = 0; step != nil && n < 64; n++)
+    {
+      if (step == self)
+        return nil;
+      step = [registry standInClassDescriptionNamed: [get(step, @"dictionary") objectForKey: @"Superclass"]];
+    }
+  return sup;
 }
 
 - (FourCharCode) appleEventCode
@@ -708,6 +714,8 @@ static NSScriptSuiteRegistry *sharedRegistry;
   NSEnumerator *e;
   NSScriptClassDescription *cd;
 
+  if (name == nil)
+    return nil;
   if (dot.location != NSNotFound)
     {
       cd = [[[self standInTable: @"classes"] objectForKey: [name substringToIndex: dot.location]]
