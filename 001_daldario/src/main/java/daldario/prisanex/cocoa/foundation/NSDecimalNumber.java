@@ -334,6 +334,6 @@ public class NSDecimalNumber extends NSNumber {
     }
 
     public double doubleValue() {
-        return objc_msgSend(id(), SEL_doubleValue);
+        return _double.objc_msgSend(id(), SEL_doubleValue);
     }
 }

@@ -99,19 +99,19 @@ public class NSNumber extends NSValue {
 	}
 
 	public long longLongValue() {
-		return objc_msgSend(id(), SEL_longLongValue);
+		return _long.objc_msgSend(id(), SEL_longLongValue);
 	}
 
 	public long unsignedLongLongValue() {
-		return objc_msgSend(id(), SEL_unsignedLongLongValue);
+		return _long.objc_msgSend(id(), SEL_unsignedLongLongValue);
 	}
 
 	public float floatValue() {
-		return objc_msgSend(id(), SEL_floatValue);
+		return (float) _double.objc_msgSend(id(), SEL_floatValue);
 	}
 
 	public double doubleValue() {
-		return objc_msgSend(id(), SEL_doubleValue);
+		return _double.objc_msgSend(id(), SEL_doubleValue);
 	}
 
 	public boolean boolValue() {

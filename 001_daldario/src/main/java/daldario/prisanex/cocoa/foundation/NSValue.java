@@ -63,8 +63,7 @@ public static NSValue valueWithNonretainedObject(int object) {
     return new NSValue(objc_msgSend(getClass(class_name),SEL_valueWithNonretainedObject, object));
 }
 public int nonretainedObjectValue() {
-    self= objc_msgSend(self, SEL_nonretainedObjectValue);
-    return self;
+    return objc_msgSend(id(), SEL_nonretainedObjectValue);
 }
 public static NSValue valueWithPointer(int pointer) {
     return new NSValue(objc_msgSend(getClass(class_name),SEL_valueWithPointer, pointer));

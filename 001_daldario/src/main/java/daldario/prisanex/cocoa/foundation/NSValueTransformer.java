@@ -9,7 +9,7 @@ public class NSValueTransformer extends NSObject{
     public static final int SEL_valueTransformerNames = getSelector("valueTransformerNames");
     public static final int SEL_allowsReverseTransformation = getSelector("allowsReverseTransformation");
     public static final int SEL_setValueTransformer = getSelector("setValueTransformer:forName:");
-    public static final int SEL_reverseTransformedValue = getSelector("reverseTransformedValue:transformedValue:");
+    public static final int SEL_reverseTransformedValue = getSelector("reverseTransformedValue:");
     public static final int SEL_transformedValueClass = getSelector("transformedValueClass");
     public static final int SEL_transformedValue = getSelector("transformedValue:");
     public static final int SEL_valueTransformerForName = getSelector("valueTransformerForName:");
@@ -49,12 +49,10 @@ public static boolean allowsReverseTransformation() {
     return NSObjectBOOLUtil.objc_msgSend(getClass(class_name),SEL_allowsReverseTransformation);
 }
 public int transformedValue(int value) {
-    self= objc_msgSend(self, SEL_transformedValue, value);
-    return self;
+    return objc_msgSend(id(), SEL_transformedValue, value);
 }
 public int reverseTransformedValue(int value) {
-    self= objc_msgSend(self, SEL_reverseTransformedValue, value);
-    return self;
+    return objc_msgSend(id(), SEL_reverseTransformedValue, value);
 }
 
 }

@@ -81,6 +81,8 @@ class ObjectiveCObject {
 		int arg5);
 	public static native int objc_msgSend(int receiver, int methodSel, double arg1);
 
+	public static native int objc_msgSend(int receiver, int methodSel, long arg1);
+
 	public static native int objc_msgSend(int receiver, int methodSel, double arg1, int arg2, boolean arg3);
 
 	public static native int objc_msgSend(int receiver, int methodSel, double arg1, int arg2, int arg3, int arg4,
@@ -219,6 +221,13 @@ class ObjectiveCObject {
 				new String[] {
 					"Foundation"
 			});
+		}
+	}
+	
+	protected static class _long {
+		protected static native long objc_msgSend(int receiver, int methodSel);
+		static {
+			Linker.link(_long.class, new String[] {"Foundation"});
 		}
 	}
 	
