@@ -536,7 +536,7 @@ static void sendMessage(JNIEnv *env, id receiver, struct objc_super *sup, SEL se
         {
           case 'D': out->d = doubleResult(rt, ret); break;
           case 'F': out->f = (float)doubleResult(rt, ret); break;
-          case 'J': out->j = (jlong)doubleResult(rt, ret); break;
+          case 'J': out->j = *rt && strchr("lLqQ", *skipQualifiers(rt)) ? *(jlong *)ret : (jlong)doubleResult(rt, ret); break;
           case 'Z': out->z = intResult(rt, ret) != 0; break;
           case 'V': break;
           default: out->i = intResult(rt, ret); break;
