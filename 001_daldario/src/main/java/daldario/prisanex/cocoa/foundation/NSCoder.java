@@ -386,32 +386,32 @@ public class NSCoder extends NSObject {
 
     //- (int64_t)decodeInt64ForKey:(NSString *)key
     public long decodeInt64ForKey(int key) {
-        return objc_msgSend(id(), SEL_decodeInt64ForKey, key);
+        return _long.objc_msgSend(id(), SEL_decodeInt64ForKey, key);
     }
 
     //- (int64_t)decodeInt64ForKey:(NSString *)key
     public long decodeInt64ForKey(NSString string) {
-        return objc_msgSend(id(), SEL_decodeInt64ForKey, string.id());
+        return _long.objc_msgSend(id(), SEL_decodeInt64ForKey, string.id());
     }
 
     //- (float)decodeFloatForKey:(NSString *)key
     public float decodeFloatForKey(int key) {
-        return objc_msgSend(id(), SEL_decodeFloatForKey, key);
+        return (float) _double.objc_msgSend(id(), SEL_decodeFloatForKey, key);
     }
 
     //- (float)decodeFloatForKey:(NSString *)key
     public float decodeFloatForKey(NSString string) {
-        return objc_msgSend(id(), SEL_decodeFloatForKey, string.id());
+        return (float) _double.objc_msgSend(id(), SEL_decodeFloatForKey, string.id());
     }
 
     //- (double)decodeDoubleForKey:(NSString *)key
     public double decodeDoubleForKey(int key) {
-        return objc_msgSend(id(), SEL_decodeDoubleForKey, key);
+        return _double.objc_msgSend(id(), SEL_decodeDoubleForKey, key);
     }
 
     //- (double)decodeDoubleForKey:(NSString *)key
     public double decodeDoubleForKey(NSString string) {
-        return objc_msgSend(id(), SEL_decodeDoubleForKey, string.id());
+        return _double.objc_msgSend(id(), SEL_decodeDoubleForKey, string.id());
     }
 
     //- (const void *)decodeBytesForKey:(NSString *)key returnedLength:(NSUInteger *)lengthp

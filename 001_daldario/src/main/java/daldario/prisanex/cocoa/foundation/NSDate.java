@@ -62,7 +62,7 @@ public class NSDate extends NSObject
      */
     public double timeIntervalSinceReferenceDate()
     {
-        double result = objc_msgSend(id(), SEL_timeIntervalSinceReferenceDate);
+        double result = _double.objc_msgSend(id(), SEL_timeIntervalSinceReferenceDate);
         return result;
     }
 
@@ -73,7 +73,7 @@ public class NSDate extends NSObject
      */
     public double timeIntervalSinceDate(int anotherDate)
     {
-        double result = objc_msgSend(id(), SEL_timeIntervalSinceDate, anotherDate);
+        double result = _double.objc_msgSend(id(), SEL_timeIntervalSinceDate, anotherDate);
         return result;
     }
 
@@ -83,7 +83,7 @@ public class NSDate extends NSObject
      */
     public double timeIntervalSinceDate(NSDate anotherDate)
     {
-        double result = objc_msgSend(id(), SEL_timeIntervalSinceDate, anotherDate.id());
+        double result = _double.objc_msgSend(id(), SEL_timeIntervalSinceDate, anotherDate.id());
         return result;
     }
 
@@ -92,7 +92,7 @@ public class NSDate extends NSObject
      */
     public double timeIntervalSinceNow()
     {
-        double result = objc_msgSend(id(), SEL_timeIntervalSinceNow);
+        double result = _double.objc_msgSend(id(), SEL_timeIntervalSinceNow);
         return result;
     }
 
@@ -101,7 +101,7 @@ public class NSDate extends NSObject
      */
     public double timeIntervalSince1970()
     {
-        double result = objc_msgSend(id(), SEL_timeIntervalSince1970);
+        double result = _double.objc_msgSend(id(), SEL_timeIntervalSince1970);
         return result;
     }
 
@@ -194,7 +194,7 @@ public class NSDate extends NSObject
      */
     public static double timeIntervalSinceReferenceDate_()
     {
-        double result = objc_msgSend(getClass("NSDate"), SEL_timeIntervalSinceReferenceDate);
+        double result = _double.objc_msgSend(getClass("NSDate"), SEL_timeIntervalSinceReferenceDate);
         return result;
     }
 

@@ -138,11 +138,11 @@ public class NSFileHandle extends NSObject {
 	}
 
 	public long offsetInFile() {
-		return objc_msgSend(id(), SEL_offsetInFile);
+		return _long.objc_msgSend(id(), SEL_offsetInFile);
 	}
 
 	public long seekToEndOfFile() {
-		return objc_msgSend(id(), SEL_seekToEndOfFile);
+		return _long.objc_msgSend(id(), SEL_seekToEndOfFile);
 	}
 
 	public void seekToFileOffset(long offset) {

@@ -110,7 +110,7 @@ public class NSURLHandle extends NSObject {
 	}
 
 	public long expectedResourceDataSize(){
-		return objc_msgSend(id(), SEL_expectedResourceDataSize);
+		return _long.objc_msgSend(id(), SEL_expectedResourceDataSize);
 	}
 
 	public void flushCachedData(){

@@ -80,7 +80,7 @@ public class NSURLRequest extends NSObject {
 
 
 	public double timeoutInterval() {
-		return objc_msgSend(id(), SEL_timeoutInterval);
+		return _double.objc_msgSend(id(), SEL_timeoutInterval);
 	}
 
 

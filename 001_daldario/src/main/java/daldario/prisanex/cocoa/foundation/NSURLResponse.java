@@ -53,7 +53,7 @@ public class NSURLResponse extends NSObject {
 
 
 	public long expectedContentLength() {
-		return objc_msgSend(id(), SEL_expectedContentLength);
+		return _long.objc_msgSend(id(), SEL_expectedContentLength);
 	}
 
 
