@@ -6,6 +6,10 @@ public class NSStream extends NSObject {
 
 	private static int NSStream_class = getClass(class_name);
 
+	public static final int SEL_open = getSelector("open");
+	public static final int SEL_close = getSelector("close");
+	public static final int SEL_streamStatus = getSelector("streamStatus");
+
 	public NSStream() {
 		super();
 	}
@@ -16,5 +20,17 @@ public class NSStream extends NSObject {
 
 	public String getName() {
 		return class_name;
+	}
+
+	public void open() {
+		objc_msgSend(id(), SEL_open);
+	}
+
+	public void close() {
+		objc_msgSend(id(), SEL_close);
+	}
+
+	public int streamStatus() {
+		return objc_msgSend(id(), SEL_streamStatus);
 	}
 }
