@@ -177,14 +177,12 @@ public class NSCoder extends NSObject {
 
     //- (id)decodeObject
     public int decodeObject() {
-        self = objc_msgSend(self, SEL_decodeObject);
-        return self;
+        return objc_msgSend(id(), SEL_decodeObject);
     }
 
     //- (id)decodePropertyList
     public int decodePropertyList() {
-        self = objc_msgSend(self, SEL_decodePropertyList);
-        return self;
+        return objc_msgSend(id(), SEL_decodePropertyList);
     }
 
     //- (void)decodeValuesOfObjCTypes:(const char *)types, ...
@@ -344,14 +342,12 @@ public class NSCoder extends NSObject {
 
     //- (id)decodeObjectForKey:(NSString *)key
     public int decodeObjectForKey(int key) {
-        self = objc_msgSend(self, SEL_decodeObjectForKey, key);
-        return self;
+        return objc_msgSend(id(), SEL_decodeObjectForKey, key);
     }
 
     //- (id)decodeObjectForKey:(NSString *)key
     public int decodeObjectForKey(NSString string) {
-        self = objc_msgSend(self, SEL_decodeObjectForKey, string.id());
-        return self;
+        return objc_msgSend(id(), SEL_decodeObjectForKey, string.id());
     }
 
     //- (BOOL)decodeBoolForKey:(NSString *)key
@@ -431,7 +427,6 @@ public class NSCoder extends NSObject {
 
     //- (id)decodeNXObject
     public int decodeNXObject() {
-        self = objc_msgSend(self, SEL_decodeNXObject);
-        return self;
+        return objc_msgSend(id(), SEL_decodeNXObject);
     }
 }

@@ -106,14 +106,11 @@ public class NSDate extends NSObject
     }
 
     /**
-     * Sends to self rather than id() and overwrites self with the reply. The native method returns
-     * a new date offset by seconds instead of changing the receiver, so after this call the
-     * wrapper refers to the new date's handle, which is also returned.
+     * Returns the handle of a new date offset by seconds; the receiver is left unchanged.
      */
     public int addTimeInterval(double seconds)
     {
-        self = objc_msgSend(self, SEL_addTimeInterval, seconds);
-        return self;
+        return objc_msgSend(id(), SEL_addTimeInterval, seconds);
     }
 
     /**

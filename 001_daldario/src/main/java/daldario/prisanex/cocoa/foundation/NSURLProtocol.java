@@ -49,8 +49,7 @@ public class NSURLProtocol extends NSObject {
 	}
 
 	public int client() {
-		self = objc_msgSend(self, SEL_client);
-		return self;
+		return objc_msgSend(id(), SEL_client);
 	}
 
 

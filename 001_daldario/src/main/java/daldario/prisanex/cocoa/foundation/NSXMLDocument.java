@@ -221,33 +221,27 @@ public class NSXMLDocument extends NSXMLNode {
     }
     
     public int objectByApplyingXSLT(int data, int arguments, int error) {
-    	self = objc_msgSend(self, SEL_objectByApplyingXSLT, data, arguments, error);
-    	return self;
+    	return objc_msgSend(id(), SEL_objectByApplyingXSLT, data, arguments, error);
     }
     
     public int objectByApplyingXSLT(NSData data, NSDictionary arguments, NSError error) {
-    	self = objc_msgSend(self, SEL_objectByApplyingXSLT, data.id(), arguments.id(), error.id());
-    	return self;
+    	return objc_msgSend(id(), SEL_objectByApplyingXSLT, data.id(), arguments.id(), error.id());
     }
     
     public int objectByApplyingXSLTString(int xsltString, int arguments, int error) {
-    	self = objc_msgSend(self, SEL_objectByApplyingXSLTString, xsltString, arguments, error);
-    	return self;
+    	return objc_msgSend(id(), SEL_objectByApplyingXSLTString, xsltString, arguments, error);
     }
     
     public int objectByApplyingXSLTString(NSString xsltString, NSDictionary arguments, NSError error) {
-    	self = objc_msgSend(self, SEL_objectByApplyingXSLTString, xsltString.id(), arguments.id(), error.id());
-    	return self;
+    	return objc_msgSend(id(), SEL_objectByApplyingXSLTString, xsltString.id(), arguments.id(), error.id());
     }
     
     public int objectByApplyingXSLTAtURL(int url, int arguments, int error) {
-    	self = objc_msgSend(self, SEL_objectByApplyingXSLTAtURL, url, arguments, error);
-    	return self;
+    	return objc_msgSend(id(), SEL_objectByApplyingXSLTAtURL, url, arguments, error);
     }
     
     public int objectByApplyingXSLTAtURL(NSURL url, NSDictionary arguments, NSError error) {
-    	self = objc_msgSend(self, SEL_objectByApplyingXSLTAtURL, url.id(), arguments.id(), error.id());
-    	return self;
+    	return objc_msgSend(id(), SEL_objectByApplyingXSLTAtURL, url.id(), arguments.id(), error.id());
     }
     
     public boolean validateAndReturnError(int error) {
