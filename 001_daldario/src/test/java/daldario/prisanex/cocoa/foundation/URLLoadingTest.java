@@ -1,0 +1,103 @@
+package daldario.prisanex.cocoa.foundation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.net.InetSocketAddress;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import org.junit.Test;
+
+import com.sun.net.httpserver.HttpServer;
+
+import prisanex.daldario.struct.PointerStruct;
+
+public class URLLoadingTest {
+
+    private static NSString ns(String s) {
+        NSString n = new NSString();
+        n.initWithCharacters(s.toCharArray(), s.length());
+        return n;
+    }
+
+    private static String text(NSData d) {
+        byte[] b = new byte[d.length()];
+        d.getBytes(b);
+        return new String(b);
+    }
+
+    @Test
+    public void requestsToALocalServerAndToFilesComeBackWithTheirBodies() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/echo", ex -> {
+            byte[] body = (ex.getRequestMethod() + " " + ex.getRequestHeaders().getFirst("X-Test")
+                    + " " + new String(ex.getRequestBody().readAllBytes())).getBytes();
+            ex.getResponseHeaders().add("Content-Type", "text/plain");
+            ex.sendResponseHeaders(200, body.length);
+            ex.getResponseBody().write(body);
+            ex.close();
+        });
+        server.start();
+        try {
+            NSURL url = new NSURL(NSURL.URLWithString(ns("http://127.0.0.1:" + server.getAddress().getPort() + "/echo?q=1")));
+            assertEquals("/echo", url.path().toString());
+            assertEquals("q=1", url.query().toString());
+
+            NSMutableURLRequest request = new NSMutableURLRequest();
+            request.initWithURL(url);
+            request.setHTTPMethod(ns("POST"));
+            request.setValue(ns("yes"), ns("X-Test"));
+            request.setHTTPBody(new NSData(NSData.dataWithBytes("payload".getBytes(), 7)));
+            request.setTimeoutInterval(5.5);
+            assertEquals(5.5, request.timeoutInterval(), 0);
+
+            PointerStruct response = PointerStruct.getInstance(8), error = PointerStruct.getInstance(8);
+            NSData body = NSURLConnection.sendSynchronousRequest(request.id(), response.getPointer(), error.getPointer());
+            assertEquals("POST yes payload", text(body));
+            assertEquals(0, error.getIntAt(0));
+            NSURLResponse answer = new NSURLResponse(response.getIntAt(0));
+            assertEquals("text/plain", answer.MIMEType().toString());
+            assertEquals(16, answer.expectedContentLength());
+
+            assertEquals("GET null ", text(url.URLHandleUsingCache(false).loadInForeground()));
+        } finally {
+            server.stop(0);
+        }
+
+        Path file = Files.createTempFile("url", ".txt");
+        Files.write(file, "file body".getBytes());
+        NSURL fileURL = new NSURL(NSURL.fileURLWithPath(ns(file.toString())));
+        assertTrue(fileURL.isFileURL());
+        NSURLRequest fileRequest = new NSURLRequest(NSURLRequest.requestWithURL(fileURL));
+        assertEquals("file body", text(NSURLConnection.sendSynchronousRequest(fileRequest.id(), 0, 0)));
+        assertEquals("file body", text(fileURL.resourceDataUsingCache(false)));
+
+        NSURLCache cache = new NSURLCache();
+        cache.initWithMemoryCapacity(1 << 20, 0, ns(file + ".cache"));
+        assertEquals(1 << 20, cache.memoryCapacity());
+        assertEquals(0, cache.cachedResponseForRequest(fileRequest).id());
+        NSMutableURLRequest tagged = new NSMutableURLRequest();
+        tagged.initWithURL(fileURL);
+        NSURLProtocol.setProperty(ns("v").id(), ns("k"), tagged);
+        assertEquals("v", new NSString(NSURLProtocol.propertyForKey(ns("k"), tagged)).toString());
+    }
+
+    @Test
+    public void unreachableOrMissingResourcesGiveNilDataAndAnError() throws Exception {
+        assertEquals(0, NSURL.URLWithString(ns("ht tp://bad url")));
+        PointerStruct error = PointerStruct.getInstance(8);
+        NSURL missing = new NSURL(NSURL.fileURLWithPath(ns(Files.createTempDirectory("url") + "/missing")));
+        NSURLRequest request = new NSURLRequest(NSURLRequest.requestWithURL(missing));
+        assertEquals(0, NSURLConnection.sendSynchronousRequest(request.id(), 0, error.getPointer()).id());
+        assertNotEquals(0, error.getIntAt(0));
+
+        error.setIntAt(0, 0);
+        NSURL refused = new NSURL(NSURL.URLWithString(ns("http://127.0.0.1:1/")));
+        request = new NSURLRequest(NSURLRequest.requestWithURL1(refused, 0, 3.0));
+        assertEquals(0, NSURLConnection.sendSynchronousRequest(request.id(), 0, error.getPointer()).id());
+        assertNotEquals(0, error.getIntAt(0));
+        assertEquals(0, NSURLConnection.sendSynchronousRequest(0, 0, 0).id());
+    }
+}
