@@ -177,14 +177,12 @@ public class NSCoder extends NSObject {
 
     //- (id)decodeObject
     public int decodeObject() {
-        self = objc_msgSend(self, SEL_decodeObject);
-        return self;
+        return objc_msgSend(id(), SEL_decodeObject);
     }
 
     //- (id)decodePropertyList
     public int decodePropertyList() {
-        self = objc_msgSend(self, SEL_decodePropertyList);
-        return self;
+        return objc_msgSend(id(), SEL_decodePropertyList);
     }
 
     //- (void)decodeValuesOfObjCTypes:(const char *)types, ...
@@ -344,14 +342,12 @@ public class NSCoder extends NSObject {
 
     //- (id)decodeObjectForKey:(NSString *)key
     public int decodeObjectForKey(int key) {
-        self = objc_msgSend(self, SEL_decodeObjectForKey, key);
-        return self;
+        return objc_msgSend(id(), SEL_decodeObjectForKey, key);
     }
 
     //- (id)decodeObjectForKey:(NSString *)key
     public int decodeObjectForKey(NSString string) {
-        self = objc_msgSend(self, SEL_decodeObjectForKey, string.id());
-        return self;
+        return objc_msgSend(id(), SEL_decodeObjectForKey, string.id());
     }
 
     //- (BOOL)decodeBoolForKey:(NSString *)key
@@ -386,32 +382,32 @@ public class NSCoder extends NSObject {
 
     //- (int64_t)decodeInt64ForKey:(NSString *)key
     public long decodeInt64ForKey(int key) {
-        return objc_msgSend(id(), SEL_decodeInt64ForKey, key);
+        return _long.objc_msgSend(id(), SEL_decodeInt64ForKey, key);
     }
 
     //- (int64_t)decodeInt64ForKey:(NSString *)key
     public long decodeInt64ForKey(NSString string) {
-        return objc_msgSend(id(), SEL_decodeInt64ForKey, string.id());
+        return _long.objc_msgSend(id(), SEL_decodeInt64ForKey, string.id());
     }
 
     //- (float)decodeFloatForKey:(NSString *)key
     public float decodeFloatForKey(int key) {
-        return objc_msgSend(id(), SEL_decodeFloatForKey, key);
+        return (float) _double.objc_msgSend(id(), SEL_decodeFloatForKey, key);
     }
 
     //- (float)decodeFloatForKey:(NSString *)key
     public float decodeFloatForKey(NSString string) {
-        return objc_msgSend(id(), SEL_decodeFloatForKey, string.id());
+        return (float) _double.objc_msgSend(id(), SEL_decodeFloatForKey, string.id());
     }
 
     //- (double)decodeDoubleForKey:(NSString *)key
     public double decodeDoubleForKey(int key) {
-        return objc_msgSend(id(), SEL_decodeDoubleForKey, key);
+        return _double.objc_msgSend(id(), SEL_decodeDoubleForKey, key);
     }
 
     //- (double)decodeDoubleForKey:(NSString *)key
     public double decodeDoubleForKey(NSString string) {
-        return objc_msgSend(id(), SEL_decodeDoubleForKey, string.id());
+        return _double.objc_msgSend(id(), SEL_decodeDoubleForKey, string.id());
     }
 
     //- (const void *)decodeBytesForKey:(NSString *)key returnedLength:(NSUInteger *)lengthp
@@ -431,7 +427,6 @@ public class NSCoder extends NSObject {
 
     //- (id)decodeNXObject
     public int decodeNXObject() {
-        self = objc_msgSend(self, SEL_decodeNXObject);
-        return self;
+        return objc_msgSend(id(), SEL_decodeNXObject);
     }
 }

@@ -62,7 +62,7 @@ public class NSDate extends NSObject
      */
     public double timeIntervalSinceReferenceDate()
     {
-        double result = objc_msgSend(id(), SEL_timeIntervalSinceReferenceDate);
+        double result = _double.objc_msgSend(id(), SEL_timeIntervalSinceReferenceDate);
         return result;
     }
 
@@ -73,7 +73,7 @@ public class NSDate extends NSObject
      */
     public double timeIntervalSinceDate(int anotherDate)
     {
-        double result = objc_msgSend(id(), SEL_timeIntervalSinceDate, anotherDate);
+        double result = _double.objc_msgSend(id(), SEL_timeIntervalSinceDate, anotherDate);
         return result;
     }
 
@@ -83,7 +83,7 @@ public class NSDate extends NSObject
      */
     public double timeIntervalSinceDate(NSDate anotherDate)
     {
-        double result = objc_msgSend(id(), SEL_timeIntervalSinceDate, anotherDate.id());
+        double result = _double.objc_msgSend(id(), SEL_timeIntervalSinceDate, anotherDate.id());
         return result;
     }
 
@@ -92,7 +92,7 @@ public class NSDate extends NSObject
      */
     public double timeIntervalSinceNow()
     {
-        double result = objc_msgSend(id(), SEL_timeIntervalSinceNow);
+        double result = _double.objc_msgSend(id(), SEL_timeIntervalSinceNow);
         return result;
     }
 
@@ -101,19 +101,16 @@ public class NSDate extends NSObject
      */
     public double timeIntervalSince1970()
     {
-        double result = objc_msgSend(id(), SEL_timeIntervalSince1970);
+        double result = _double.objc_msgSend(id(), SEL_timeIntervalSince1970);
         return result;
     }
 
     /**
-     * Sends to self rather than id() and overwrites self with the reply. The native method returns
-     * a new date offset by seconds instead of changing the receiver, so after this call the
-     * wrapper refers to the new date's handle, which is also returned.
+     * Returns the handle of a new date offset by seconds; the receiver is left unchanged.
      */
     public int addTimeInterval(double seconds)
     {
-        self = objc_msgSend(self, SEL_addTimeInterval, seconds);
-        return self;
+        return objc_msgSend(id(), SEL_addTimeInterval, seconds);
     }
 
     /**
@@ -194,7 +191,7 @@ public class NSDate extends NSObject
      */
     public static double timeIntervalSinceReferenceDate_()
     {
-        double result = objc_msgSend(getClass("NSDate"), SEL_timeIntervalSinceReferenceDate);
+        double result = _double.objc_msgSend(getClass("NSDate"), SEL_timeIntervalSinceReferenceDate);
         return result;
     }
 

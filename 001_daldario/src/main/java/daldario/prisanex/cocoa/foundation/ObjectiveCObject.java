@@ -81,6 +81,8 @@ class ObjectiveCObject {
 		int arg5);
 	public static native int objc_msgSend(int receiver, int methodSel, double arg1);
 
+	public static native int objc_msgSend(int receiver, int methodSel, long arg1);
+
 	public static native int objc_msgSend(int receiver, int methodSel, double arg1, int arg2, boolean arg3);
 
 	public static native int objc_msgSend(int receiver, int methodSel, double arg1, int arg2, int arg3, int arg4,
@@ -214,11 +216,20 @@ class ObjectiveCObject {
 	
 	protected static class _double {
 		protected static native double objc_msgSend(int receiver, int methodSel);
+		protected static native double objc_msgSend(int receiver, int methodSel, int arg);
 		static {
 			Linker.link(class$daldario$prisanex$cocoa$foundation$ObjectiveCObject$_double == null ? (class$daldario$prisanex$cocoa$foundation$ObjectiveCObject$_double = class$("daldario.prisanex.cocoa.foundation.ObjectiveCObject$_double")) : class$daldario$prisanex$cocoa$foundation$ObjectiveCObject$_double, 
 				new String[] {
 					"Foundation"
 			});
+		}
+	}
+	
+	protected static class _long {
+		protected static native long objc_msgSend(int receiver, int methodSel);
+		protected static native long objc_msgSend(int receiver, int methodSel, int arg);
+		static {
+			Linker.link(_long.class, new String[] {"Foundation"});
 		}
 	}
 	
