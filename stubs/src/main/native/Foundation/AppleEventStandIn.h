@@ -15,7 +15,11 @@ typedef int32_t AETransactionID, SInt32;
 typedef unsigned char Boolean;
 typedef void *SRefCon;
 
-/* A descriptor's type and its data; here the data handle is the descriptor object itself. */
+/*
+ * A descriptor's type and its data; here the data handle is the descriptor object itself.
+ * The methods take and give AEDesc * without const: GCC encodes a const struct pointer without
+ * the struct's fields (^r{AEDesc}), and the bridge cannot size that.
+ */
 typedef struct AEDesc {
   DescType descriptorType;
   void *dataHandle;
@@ -64,8 +68,8 @@ enum {
 - (id) initWithEventClass: (AEEventClass)eventClass eventID: (AEEventID)eventID
          targetDescriptor: (NSAppleEventDescriptor *)target
                  returnID: (AEReturnID)returnID transactionID: (AETransactionID)transactionID;
-- (id) initWithAEDescNoCopy: (const AEDesc *)aeDesc;
-- (const AEDesc *) aeDesc;
+- (id) initWithAEDescNoCopy: (AEDesc *)aeDesc;
+- (AEDesc *) aeDesc;
 - (DescType) descriptorType;
 - (NSData *) data;
 - (NSAppleEventDescriptor *) coerceToDescriptorType: (DescType)type;

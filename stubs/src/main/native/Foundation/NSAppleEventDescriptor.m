@@ -196,7 +196,7 @@ static NSNumber *keyOf(AEKeyword keyword)
 }
 
 /* Takes over what the AEDesc holds: the content of the descriptor its data handle names. */
-- (id) initWithAEDescNoCopy: (const AEDesc *)aeDesc
+- (id) initWithAEDescNoCopy: (AEDesc *)aeDesc
 {
   StandInAppleEventDescriptor *from = (StandInAppleEventDescriptor *)StandInDescriptorOfAEDesc(aeDesc);
 
@@ -240,7 +240,7 @@ static NSNumber *keyOf(AEKeyword keyword)
   [super dealloc];
 }
 
-- (const AEDesc *) aeDesc
+- (AEDesc *) aeDesc
 {
   return &desc;
 }

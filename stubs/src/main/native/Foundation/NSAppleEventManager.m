@@ -7,7 +7,8 @@
 #import "AppleEventStandIn.h"
 #import <Foundation/NSAppleEventManager.h>
 
-typedef const struct __NSAppleEventManagerSuspension *NSAppleEventManagerSuspensionID;
+/* A plain pointer: the bridge cannot size the opaque struct the host's header names here. */
+typedef void *NSAppleEventManagerSuspensionID;
 
 /* A suspended event and its reply; its address is the suspension ID. */
 @interface StandInAppleEventSuspension : NSObject
@@ -105,7 +106,7 @@ static void setCurrent(NSAppleEventDescriptor *event, NSAppleEventDescriptor *re
  * The event and reply are the descriptors whose aeDesc they are; a reply that names none gets a
  * new reply event. Answers errAEEventNotHandled where no handler is set for the event.
  */
-- (OSErr) dispatchRawAppleEvent: (const AppleEvent *)theAppleEvent
+- (OSErr) dispatchRawAppleEvent: (AppleEvent *)theAppleEvent
                    withRawReply: (AppleEvent *)theReply
                   handlerRefCon: (SRefCon)handlerRefCon
 {

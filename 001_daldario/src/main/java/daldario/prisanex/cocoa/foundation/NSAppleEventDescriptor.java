@@ -36,7 +36,7 @@ public class NSAppleEventDescriptor extends NSObject
     public static final int SEL_initWithDescriptorType1                     = getSelector("initWithDescriptorType:data:");
     public static final int SEL_descriptorForKeyword                        = getSelector("descriptorForKeyword:");
     public static final int SEL_listDescriptor                              = getSelector("listDescriptor");
-    public static final int SEL_removeDecriptorAtIndex                      = getSelector("removeDecriptorAtIndex:");
+    public static final int SEL_removeDecriptorAtIndex                      = getSelector("removeDescriptorAtIndex:");
     public static final int SEL_coerceToDescriptorType                      = getSelector("coerceToDescriptorType:");
     public static final int SEL_descriptorWithTypeCode                      = getSelector("descriptorWithTypeCode:");
     public static final int SEL_removeDescriptorAtIndex                     = getSelector("removeDescriptorAtIndex:");
