@@ -25,7 +25,7 @@ NSAppleEventDescriptor *StandInDescriptorOfAEDesc(const AEDesc *aeDesc)
 {
   NSAppleEventDescriptor *found = nil;
 
-  if (aeDesc == NULL || aeDesc->dataHandle == NULL)
+  if (aeDesc == NULL || aeDesc->dataHandle == NULL || live == NULL)
     return nil;
   [liveLock lock];
   if (NSHashGet(live, aeDesc->dataHandle) != NULL)
