@@ -329,7 +329,10 @@ static jint intResult(const char *t, void *src)
       case '^':
         {
           const char *pointee = skipQualifiers(t + 1);
-          int size = (*pointee == 'v' || *pointee == '?') ? 1 : objc_sizeof_type(pointee);
+          const char *fields = strpbrk(pointee, "=}");
+          /* void, unknown, or a struct named without its fields: a run of one handle */
+          int size = (*pointee == 'v' || *pointee == '?' || (*pointee == '{' && (fields == NULL || *fields == '}')))
+            ? 1 : objc_sizeof_type(pointee);
           return handleFor(*(void **)src, size, 0);
         }
       case '{': case '(': case '[':

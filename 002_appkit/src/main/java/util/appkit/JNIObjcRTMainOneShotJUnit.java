@@ -61,7 +61,7 @@ public class JNIObjcRTMainOneShotJUnit extends TestCase {
 			
 			int val = errors.objectForKey(key);
 			
-			System.out.println(new NSString(key) + " = " + new NSString(val).description());
+			System.out.println(new NSString(key) + " = " + new NSString(val));
 		}
 	}
 	

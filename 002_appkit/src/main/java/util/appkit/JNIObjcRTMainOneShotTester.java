@@ -31,7 +31,7 @@ class JNIObjcRTMainOneShotTester {
 			
 			int val = errors.objectForKey(key);
 			
-			System.out.println(new NSString(key) + " = " + new NSString(val).description());
+			System.out.println(new NSString(key) + " = " + new NSString(val));
 		}
 	}
 	

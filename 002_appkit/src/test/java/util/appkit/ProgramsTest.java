@@ -9,7 +9,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
-import java.util.regex.Pattern;
 
 import org.junit.Test;
 
@@ -45,9 +44,14 @@ public class ProgramsTest {
         }
     }
 
-    /** Card picks that reached fire: their result, or the failure libOnMain printed. */
-    private static int picks(String out, String fire) {
-        return out.split("Pick a card: ", -1).length - 1 + out.split(Pattern.quote(fire), -1).length - 1;
+    /** Card picks that reached fire: their result, or the engine's error they printed (less the named scripts'). */
+    private static int picks(String out) {
+        return count(out, "Pick a card: ") + count(out, "NSAppleScriptErrorNumber")
+            - count(out, "Hello, world! [a-z]+ AWT-AppKit");
+    }
+
+    private static int count(String out, String regex) {
+        return out.split(regex, -1).length - 1;
     }
 
     @Test
@@ -55,19 +59,19 @@ public class ProgramsTest {
         String out = run(false, "util.appkit.JNIObjcRTMainOneShot");
         assertTrue(out, out.contains("Hello, world! script AWT-AppKit"));
         assertTrue(out, out.contains("Hello, world! aerate AWT-AppKit"));
-        assertTrue(out, picks(out, "JNIObjcRTMainOneShotTester$1.fire(") > 0);
+        assertTrue(out, picks(out) > 0);
 
         out = run(true, "util.appkit.JNIObjcRTMainOneShot", "-a");
         assertTrue(out, out.contains("Tests run: 5"));
         assertTrue(out, out.contains("Hello, world! helpapp AWT-AppKit"));
-        assertTrue(out, picks(out, "JNIObjcRTMainOneShotJUnit$1.fire(") > 0);
+        assertTrue(out, picks(out) > 0);
     }
 
     @Test
     public void mainOneShotSaysHelloAndPicksFiveCards() throws Exception {
         String out = run(false, "util.appkit.MainOneShot");
         assertTrue(out, out.startsWith("Hello, world!"));
-        assertEquals(out, 5, picks(out, "MainOneShotTesterClosure.fire("));
+        assertEquals(out, 5, picks(out));
     }
 
     @Test
@@ -75,6 +79,6 @@ public class ProgramsTest {
         String out = run(true, "util.appkit.MainOneShotJUnit");
         assertTrue(out, out.contains("Tests run: 5"));
         assertTrue(out, out.contains("Hello, world! helpapp AWT-AppKit"));
-        assertEquals(out, 5, picks(out, "MainOneShotJUnit$1.fire("));
+        assertEquals(out, 5, picks(out));
     }
 }

@@ -150,11 +150,12 @@ public class NSString extends NSObject {
 		objc_msgSend(id(), SEL_getCharacters, buffer);
 	}
 	
-	/** The string's text. */
+	/** The string's text; of another object that stands here (an NSNumber, say), its description. */
 	public String toString() {
-		char[] text = new char[length()];
-		getCharacters(text);
-		return new String(text);
+		NSString text = description();
+		char[] chars = new char[text.length()];
+		text.getCharacters(chars);
+		return new String(chars);
 	}
 
 	public void getCharacters1(int buffer, NSRange range) {
