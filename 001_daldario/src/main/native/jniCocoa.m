@@ -681,7 +681,11 @@ static void dispatch(ffi_cif *cif, void *ret, void **args, void *data)
 
           (*env)->GetByteArrayRegion(env, name, 0, len, (jbyte *)s);
           if (nat->kind == K_GET_CLASS)
-            out.i = objectHandle((id)objc_lookUpClass(s));
+            {
+              /* a class, or where no class has the name, the protocol of that name */
+              id found = (id)objc_lookUpClass(s);
+              out.i = objectHandle(found ? found : (id)objc_getProtocol(s));
+            }
           else
             out.i = objectHandle((id)sel_registerName(s));
           free(s);
