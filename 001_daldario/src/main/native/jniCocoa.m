@@ -378,6 +378,7 @@ static void sendMessage(JNIEnv *env, id receiver, struct objc_super *sup, SEL se
                         JArg *a, int n, char jret, jvalue *out)
 {
   NSString *failure = nil;
+  id pool = [NSAutoreleasePool currentPool];
   Back back[MAX_ARGS];
   void *store[MAX_ARGS + 2];
   void *values[MAX_ARGS + 2];
@@ -492,7 +493,9 @@ static void sendMessage(JNIEnv *env, id receiver, struct objc_super *sup, SEL se
                 {
                   Entry *e = entryOf(j->v.i);
 
-                  if (t[1] == '@' && e != NULL)
+                  /* an NSInvocation's argument or result location given an object: a slot holding it */
+                  if (e != NULL && (t[1] == '@' || (t[1] == 'v' && e->object
+                                                    && [receiver isKindOfClass: [NSInvocation class]])))
                     {
                       /* an out-parameter for an object: Cocoa writes into a slot */
                       id *slot = calloc(1, sizeof(id));
@@ -574,7 +577,10 @@ static void sendMessage(JNIEnv *env, id receiver, struct objc_super *sup, SEL se
     }
   @catch (id e)
     {
-      failure = exceptionText(e);
+      /* pools that the failed method made and could not release die with it */
+      failure = [exceptionText(e) retain];
+      while ([NSAutoreleasePool currentPool] != pool && [NSAutoreleasePool currentPool] != nil)
+        [[NSAutoreleasePool currentPool] release];
     }
   for (i = 0; i < MAX_ARGS; i++)
     free(back[i].buffer);
@@ -584,6 +590,7 @@ static void sendMessage(JNIEnv *env, id receiver, struct objc_super *sup, SEL se
     {
       jclass rte = (*env)->FindClass(env, "java/lang/RuntimeException");
       (*env)->ThrowNew(env, rte, [failure UTF8String]);
+      [failure release];
     }
 }
 

@@ -101,8 +101,7 @@ public class NSError extends NSObject {
 	}
 
 	public int recoveryAttempter() {
-		this.self = objc_msgSend(this.self, SEL_recoveryAttempter);
-		return this.self;
+		return objc_msgSend(id(), SEL_recoveryAttempter);
 	}
 
 }

@@ -108,8 +108,7 @@ public class NSExpression extends NSObject {
 	}
 
 	public int constantValue() {
-		this.self = objc_msgSend(this.self, SEL_constantValue);
-		return this.self;
+		return objc_msgSend(id(), SEL_constantValue);
 	}
 
 	public NSString keyPath() {
@@ -133,13 +132,11 @@ public class NSExpression extends NSObject {
 	}
 
 	public int expressionValueWithObject(int object, int context) {
-		this.self = objc_msgSend(this.self, SEL_expressionValueWithObject, object, context);
-		return this.self;
+		return objc_msgSend(id(), SEL_expressionValueWithObject, object, context);
 	}
 
 	public int expressionValueWithObject(int object, NSMutableDictionary context) {
-		this.self = objc_msgSend(this.self, SEL_expressionValueWithObject, object, context.id());
-		return this.self;
+		return objc_msgSend(id(), SEL_expressionValueWithObject, object, context.id());
 	}
 
 }

@@ -44,8 +44,7 @@ public class NSInvocation extends NSObject {
     }
 
     public int target() {
-        this.self = objc_msgSend(self, SEL_target);
-        return self;
+        return objc_msgSend(id(), SEL_target);
     }
 
     public void setTarget(int target) {

@@ -36,7 +36,7 @@ public class NSNotification extends NSObject
 	 * The object posting the notification.
 	 */
 	public int object() {
-		return self = objc_msgSend(self, SEL_object);
+		return objc_msgSend(id(), SEL_object);
 	}
 
 	/**

@@ -34,11 +34,12 @@ public class NSPredicate extends NSObject {
     }
 
     public static NSPredicate predicateWithFormat1(int predicateFormat) {
-        return new NSPredicate(objc_msgSend(getClass("NSPredicate"), SEL_predicateWithFormat1, predicateFormat));
+        // no C arguments follow the format from Java: the same as an argument array of nil
+        return new NSPredicate(objc_msgSend(getClass("NSPredicate"), SEL_predicateWithFormat, predicateFormat, 0));
     }
 
     public static NSPredicate predicateWithFormat1(NSString predicateFormat) {
-        return new NSPredicate(objc_msgSend(getClass("NSPredicate"), SEL_predicateWithFormat1, predicateFormat.id()));
+        return predicateWithFormat1(predicateFormat.id());
     }
 
     public static NSPredicate predicateWithFormat2(int predicateFormat, int argList) {

@@ -117,7 +117,7 @@ public class NSTimer extends NSObject {
     //timeInterval
     public double timeInterval() {
         // The interval is returned as a double of seconds.
-        return objc_msgSend(id(), SEL_timeInterval);
+        return _double.objc_msgSend(id(), SEL_timeInterval);
     }
     
     //invalidate

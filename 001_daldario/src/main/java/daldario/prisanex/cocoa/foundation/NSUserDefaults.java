@@ -68,12 +68,10 @@ public int initWithUser(NSString user) {
     return self;
 }
 public int objectForKey(int key) {
-    self= objc_msgSend(self, SEL_objectForKey, key);
-    return self;
+    return objc_msgSend(id(), SEL_objectForKey, key);
 }
 public int objectForKey(NSString key) {
-    self= objc_msgSend(self, SEL_objectForKey, key.id());
-    return self;
+    return objc_msgSend(id(), SEL_objectForKey, key.id());
 }
 public void setObject(int value, int key) {
    objc_msgSend(id(),SEL_setObject, value, key);
@@ -124,10 +122,10 @@ public int integerForKey(NSString key) {
     return objc_msgSend(id(),SEL_integerForKey, key.id());
 }
 public float floatForKey(int key) {
-    return objc_msgSend(id(),SEL_floatForKey, key);
+    return (float) _double.objc_msgSend(id(),SEL_floatForKey, key);
 }
 public float floatForKey(NSString key) {
-    return objc_msgSend(id(),SEL_floatForKey, key.id());
+    return (float) _double.objc_msgSend(id(),SEL_floatForKey, key.id());
 }
 public boolean boolForKey(int key) {
     return NSObjectBOOLUtil.objc_msgSend(id(),SEL_boolForKey, key);

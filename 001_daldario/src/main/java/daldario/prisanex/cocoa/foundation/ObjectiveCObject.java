@@ -214,6 +214,7 @@ class ObjectiveCObject {
 	
 	protected static class _double {
 		protected static native double objc_msgSend(int receiver, int methodSel);
+		protected static native double objc_msgSend(int receiver, int methodSel, int arg);
 		static {
 			Linker.link(class$daldario$prisanex$cocoa$foundation$ObjectiveCObject$_double == null ? (class$daldario$prisanex$cocoa$foundation$ObjectiveCObject$_double = class$("daldario.prisanex.cocoa.foundation.ObjectiveCObject$_double")) : class$daldario$prisanex$cocoa$foundation$ObjectiveCObject$_double, 
 				new String[] {
