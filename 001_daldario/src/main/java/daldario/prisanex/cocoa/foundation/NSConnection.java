@@ -113,7 +113,7 @@ public class NSConnection extends NSObject {
 	//requestTimeout()
 
 	public double requestTimeout() {
-		return objc_msgSend(id(),SEL_requestTimeout);
+		return _double.objc_msgSend(id(),SEL_requestTimeout);
 	}
 	//setReplyTimeout(double)
 
@@ -123,7 +123,7 @@ public class NSConnection extends NSObject {
 	//replyTimeout()
 
 	public double replyTimeout() {
-		return objc_msgSend(id(),SEL_replyTimeout);
+		return _double.objc_msgSend(id(),SEL_replyTimeout);
 	}
 	//setRootObject(int)
 

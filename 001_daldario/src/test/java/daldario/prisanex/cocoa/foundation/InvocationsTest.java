@@ -1,0 +1,76 @@
+package daldario.prisanex.cocoa.foundation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+
+import org.junit.Test;
+
+/** L22: invocations made from a method signature send the caller's arguments. */
+public class InvocationsTest {
+
+    private static NSString s(String text) {
+        NSString string = new NSString();
+        string.initWithCharacters(text.toCharArray(), text.length());
+        return string;
+    }
+
+    private static byte[] index(long i) {
+        return ByteBuffer.allocate(8).order(ByteOrder.nativeOrder()).putLong(i).array();
+    }
+
+    private static NSInvocation characterAtIndex(NSString target) {
+        int selector = NSObject.getSelector("characterAtIndex:");
+        NSInvocation invocation = NSInvocation.invocationWithMethodSignature(target.methodSignatureForSelector(selector));
+        invocation.setTarget(target.id());
+        invocation.setSelector(selector);
+        return invocation;
+    }
+
+    @Test
+    public void invocationsSendScalarAndObjectArguments() {
+        NSInvocation invocation = characterAtIndex(s("Hello"));
+        invocation.setArgument(index(1), 2);
+        invocation.invoke();
+        byte[] result = new byte[2];
+        invocation.getReturnValue(result);
+        assertEquals('e', ByteBuffer.wrap(result).order(ByteOrder.nativeOrder()).getChar());
+
+        NSMutableArray list = new NSMutableArray();
+        list.init();
+        NSString item = s("item");
+        int addObject = NSObject.getSelector("addObject:");
+        NSInvocation add = NSInvocation.invocationWithMethodSignature(list.methodSignatureForSelector(addObject));
+        add.setSelector(addObject);
+        add.setArgument(item.id(), 2);
+        add.invokeWithTarget(list.id());
+        assertEquals(1, list.count());
+        assertEquals(item.id(), list.objectAtIndex(0));
+    }
+
+    @Test
+    public void anInvocationThatRaisesReachesJava() {
+        NSInvocation invocation = characterAtIndex(s("Hello"));
+        invocation.setArgument(index(99), 2);
+        try {
+            invocation.invoke();
+            fail("read past the end");
+        } catch (RuntimeException e) {
+            assertTrue(e.getMessage(), e.getMessage().startsWith("NSRangeException"));
+        }
+        try {
+            invocation.setArgument(index(0), 7);
+            fail("set an argument the method lacks");
+        } catch (RuntimeException e) {
+            assertTrue(e.getMessage(), e.getMessage().startsWith("NSInvalidArgumentException"));
+        }
+    }
+
+    @Test
+    public void anUnknownSelectorHasNoSignature() {
+        assertEquals(0, s("x").methodSignatureForSelector(NSObject.getSelector("i5bNoSuchMethod")).id());
+    }
+}

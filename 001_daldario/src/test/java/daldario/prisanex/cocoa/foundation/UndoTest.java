@@ -1,0 +1,51 @@
+package daldario.prisanex.cocoa.foundation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import org.junit.Test;
+
+/** L18: an undo manager undoes what the caller registered. */
+public class UndoTest {
+
+    private static NSString s(String text) {
+        NSString string = new NSString();
+        string.initWithCharacters(text.toCharArray(), text.length());
+        return string;
+    }
+
+    @Test
+    public void undoRemovesWhatWasAdded() {
+        NSUndoManager undo = new NSUndoManager();
+        undo.init();
+        undo.setGroupsByEvent(false);
+        NSMutableArray list = new NSMutableArray();
+        list.init();
+        NSString item = s("item");
+        undo.beginUndoGrouping();
+        NSObject.objc_msgSend(list.id(), NSObject.getSelector("addObject:"), item.id());
+        undo.registerUndoWithTarget(list.id(), NSObject.getSelector("removeObject:"), item.id());
+        undo.setActionName(s("Add Item"));
+        undo.endUndoGrouping();
+        assertEquals("Undo Add Item", undo.undoMenuItemTitle().toString());
+        assertTrue(undo.canUndo());
+        undo.undo();
+        assertEquals(0, list.count());
+        assertFalse(undo.canUndo());
+    }
+
+    @Test
+    public void endingAGroupThatWasNotBegunIsRefused() {
+        NSUndoManager undo = new NSUndoManager();
+        undo.init();
+        undo.setGroupsByEvent(false);
+        try {
+            undo.endUndoGrouping();
+            fail("ended a group that was not begun");
+        } catch (RuntimeException e) {
+            assertTrue(e.getMessage(), e.getMessage().startsWith("NSInternalInconsistencyException"));
+        }
+    }
+}
