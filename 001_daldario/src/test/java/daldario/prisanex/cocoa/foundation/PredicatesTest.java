@@ -21,14 +21,14 @@ public class PredicatesTest {
         NSPredicate prefix = NSPredicate.predicateWithFormat1(s("SELF BEGINSWITH 'ab'"));
         NSExpression length = NSExpression.expressionForKeyPath(s("length"));
         NSExpression three = NSExpression.expressionForConstantValue(NSNumber.numberWithInt(3).id());
+        assertEquals(5, new NSNumber(length.expressionValueWithObject(s("hello").id(), 0)).intValue());
+        assertEquals(3, new NSNumber(three.constantValue()).intValue());
         NSPredicate atLeastThree = NSComparisonPredicate.predicateWithLeftExpression(length, three, 0, 3, 0);
         NSArray both = new NSArray(NSArray.arrayWithObject(prefix.id())).arrayByAddingObject(atLeastThree.id());
         NSPredicate and = NSCompoundPredicate.andPredicateWithSubpredicates(both);
 
         assertTrue(prefix.evaluateWithObject(s("abc").id()));
         assertFalse(prefix.evaluateWithObject(s("cab").id()));
-        assertEquals(5, new NSNumber(length.expressionValueWithObject(s("hello").id(), 0)).intValue());
-        assertEquals(3, new NSNumber(three.constantValue()).intValue());
         assertTrue(and.evaluateWithObject(s("abc").id()));
         assertFalse(and.evaluateWithObject(s("ab").id()));
     }

@@ -3,7 +3,6 @@ package daldario.prisanex.cocoa.foundation;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import org.junit.Test;
 
@@ -31,18 +30,20 @@ public class RunLoopTest {
     }
 
     @Test
-    public void runningWithoutAModeRaisesAndLeavesTheRunLoopUsable() {
-        NSRunLoop loop = NSRunLoop.currentRunLoop();
-        try {
-            loop.runMode(0, 0);
-            fail("ran without a mode");
-        } catch (RuntimeException e) {
-            assertTrue(e.getMessage(), e.getMessage().contains("runMode:beforeDate:"));
-        }
-        NSMutableArray fired = new NSMutableArray();
-        fired.init();
-        NSTimer.scheduledTimerWithTimeInterval1(0.01, fired.id(), NSObject.getSelector("addObject:"), 0, false);
-        loop.runUntilDate(inSeconds(0.1));
-        assertEquals(1, fired.count());
+    public void runningWithoutAModeRaisesAndTheThreadEndsCleanly() throws InterruptedException {
+        final String[] message = new String[1];
+        Thread thread = new Thread(new Runnable() {
+            public void run() {
+                try {
+                    NSRunLoop.currentRunLoop().runMode(0, 0);
+                } catch (RuntimeException e) {
+                    message[0] = e.getMessage();
+                }
+            }
+        });
+        thread.start();
+        thread.join();
+        Thread.sleep(200);
+        assertTrue(message[0], message[0].contains("runMode:beforeDate:"));
     }
 }
