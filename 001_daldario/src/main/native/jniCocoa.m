@@ -381,6 +381,7 @@ static void sendMessage(JNIEnv *env, id receiver, struct objc_super *sup, SEL se
                         JArg *a, int n, char jret, jvalue *out)
 {
   NSString *failure = nil;
+  id pool = [NSAutoreleasePool currentPool];
   Back back[MAX_ARGS];
   void *store[MAX_ARGS + 2];
   void *values[MAX_ARGS + 2];
@@ -525,7 +526,19 @@ static void sendMessage(JNIEnv *env, id receiver, struct objc_super *sup, SEL se
                 *(void **)dst = pointerOf(j->v.i);
                 break;
               case '^':
-                *(void **)dst = pointerOf(j->v.i);
+                {
+                  Entry *e = entryOf(j->v.i);
+
+                  /* an NSInvocation's argument location given an object: a slot holding it */
+                  if (e != NULL && e->object && t[1] == 'v' && [receiver isKindOfClass: [NSInvocation class]])
+                    {
+                      b->buffer = calloc(1, sizeof(id));
+                      *(id *)b->buffer = (id)e->base;
+                      *(void **)dst = b->buffer;
+                    }
+                  else
+                    *(void **)dst = pointerOf(j->v.i);
+                }
                 break;
               case '{': case '(': case '[':
                 {
@@ -594,7 +607,10 @@ static void sendMessage(JNIEnv *env, id receiver, struct objc_super *sup, SEL se
     }
   @catch (id e)
     {
-      failure = exceptionText(e);
+      /* pools that the failed method made and could not release die with it */
+      failure = [exceptionText(e) retain];
+      while ([NSAutoreleasePool currentPool] != pool && [NSAutoreleasePool currentPool] != nil)
+        [[NSAutoreleasePool currentPool] release];
     }
   for (i = 0; i < MAX_ARGS; i++)
     free(back[i].buffer);
@@ -604,6 +620,7 @@ static void sendMessage(JNIEnv *env, id receiver, struct objc_super *sup, SEL se
     {
       jclass rte = (*env)->FindClass(env, "java/lang/RuntimeException");
       (*env)->ThrowNew(env, rte, [failure UTF8String]);
+      [failure release];
     }
 }
 
