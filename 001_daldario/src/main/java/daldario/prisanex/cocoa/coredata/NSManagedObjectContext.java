@@ -96,7 +96,7 @@ public class NSManagedObjectContext extends NSObject {
     }
     public NSArray executeFetchRequest(NSFetchRequest request, NSError error) {
         return new NSArray(NSObject.objc_msgSend(id(), SEL_executeFetchRequest, request.id(), error.id()));
-    } public static final int SEL_executeFetchRequest = NSObject.getSelector( "executeFetchRequest:error:-objectWithObjectID:" );
+    } public static final int SEL_executeFetchRequest = NSObject.getSelector( "executeFetchRequest:error:" );
     public NSUndoManager undoManager() {
         return new NSUndoManager( NSObject.objc_msgSend(id(), SEL_undoManager) );
     } public static final int SEL_undoManager = NSObject.getSelector( "undoManager" );
