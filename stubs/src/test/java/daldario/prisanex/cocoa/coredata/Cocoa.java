@@ -83,7 +83,7 @@ final class Cocoa extends NSObject {
     static NSFetchRequest request(NSEntityDescription entity, String predicate) {
         NSFetchRequest r = new NSFetchRequest();
         r.init();
-        send(r.id(), "setEntity:", entity.id());
+        send(r.id(), "setEntity:", entity == null ? 0 : entity.id());
         if (predicate != null) {
             send(r.id(), "setPredicate:", send(getClass("NSPredicate"), "predicateWithFormat:", str(predicate)));
         }
