@@ -12,6 +12,10 @@ final class Cocoa extends NSObject {
         return getSelector(selector);
     }
 
+    static int cls(String name) {
+        return getClass(name);
+    }
+
     static int send(int receiver, String selector, int... args) {
         switch (args.length) {
             case 0: return objc_msgSend(receiver, sel(selector));
@@ -85,7 +89,7 @@ final class Cocoa extends NSObject {
         r.init();
         send(r.id(), "setEntity:", entity == null ? 0 : entity.id());
         if (predicate != null) {
-            send(r.id(), "setPredicate:", send(getClass("NSPredicate"), "predicateWithFormat:", str(predicate)));
+            send(r.id(), "setPredicate:", send(cls("NSPredicate"), "predicateWithFormat:", str(predicate)));
         }
         return r;
     }
