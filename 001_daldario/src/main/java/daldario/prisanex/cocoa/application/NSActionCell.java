@@ -121,11 +121,11 @@ public class NSActionCell extends NSCell {
     }
 
     public float floatValue() {
-        return objc_msgSend(id(), SEL_floatValue);
+        return (float) _double.objc_msgSend(id(), SEL_floatValue);
     }
 
     public double doubleValue() {
-        return objc_msgSend(id(), SEL_doubleValue);
+        return _double.objc_msgSend(id(), SEL_doubleValue);
     }
 
     public void setObjectValue(int obj) {

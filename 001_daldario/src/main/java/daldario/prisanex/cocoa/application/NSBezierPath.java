@@ -18,13 +18,13 @@ public class NSBezierPath extends NSObject {
 	public static final int SEL_currentPoint = getSelector("currentPoint");
 	public static final int SEL_windingRule = getSelector("windingRule");
 	public static final int SEL_appendBezierPathWithPoints = getSelector("appendBezierPathWithPoints:count:");
-	public static final int SEL_curveToPoint = getSelector("curveToPoint:");
+	public static final int SEL_curveToPoint = getSelector("curveToPoint:controlPoint1:controlPoint2:");
 	public static final int SEL_setDefaultFlatness = getSelector("setDefaultFlatness:");
 	public static final int SEL_setClip = getSelector("setClip");
 	public static final int SEL_closePath = getSelector("closePath");
 	public static final int SEL_appendBezierPath = getSelector("appendBezierPath:");
 	public static final int SEL_flatness = getSelector("flatness");
-	public static final int SEL_appendBezierPathWithArcFromPoint = getSelector("appendBezierPathWithArcFromPoint:");
+	public static final int SEL_appendBezierPathWithArcFromPoint = getSelector("appendBezierPathWithArcFromPoint:toPoint:radius:");
 	public static final int SEL_appendBezierPathWithGlyph = getSelector("appendBezierPathWithGlyph:inFont:");
 	public static final int SEL_defaultFlatness = getSelector("defaultFlatness");
 	public static final int SEL_setWindingRule = getSelector("setWindingRule:");
@@ -43,13 +43,13 @@ public class NSBezierPath extends NSObject {
 	public static final int SEL_defaultWindingRule = getSelector("defaultWindingRule");
 	public static final int SEL_setDefaultWindingRule = getSelector("setDefaultWindingRule:");
 	public static final int SEL_strokeRect = getSelector("strokeRect:");
-	public static final int SEL_appendBezierPathWithGlyphs = getSelector("appendBezierPathWithGlyphs:");
+	public static final int SEL_appendBezierPathWithGlyphs = getSelector("appendBezierPathWithGlyphs:count:inFont:");
 	public static final int SEL_stroke = getSelector("stroke");
 	public static final int SEL_setLineJoinStyle = getSelector("setLineJoinStyle:");
 	public static final int SEL_elementCount = getSelector("elementCount");
 	public static final int SEL_setDefaultLineWidth = getSelector("setDefaultLineWidth:");
-	public static final int SEL_appendBezierPathWithArcWithCenter = getSelector("appendBezierPathWithArcWithCenter:");
-	public static final int SEL_appendBezierPathWithArcWithCenter1 = getSelector("appendBezierPathWithArcWithCenter:");
+	public static final int SEL_appendBezierPathWithArcWithCenter = getSelector("appendBezierPathWithArcWithCenter:radius:startAngle:endAngle:");
+	public static final int SEL_appendBezierPathWithArcWithCenter1 = getSelector("appendBezierPathWithArcWithCenter:radius:startAngle:endAngle:clockwise:");
 	public static final int SEL_lineToPoint = getSelector("lineToPoint:");
 	public static final int SEL_setCachesBezierPath = getSelector("setCachesBezierPath:");
 	public static final int SEL_appendBezierPathWithPackedGlyphs = getSelector("appendBezierPathWithPackedGlyphs:");
@@ -58,7 +58,7 @@ public class NSBezierPath extends NSObject {
 	public static final int SEL_bezierPathByReversingPath = getSelector("bezierPathByReversingPath");
 	public static final int SEL_relativeLineToPoint = getSelector("relativeLineToPoint:");
 	public static final int SEL_elementAtIndex = getSelector("elementAtIndex:");
-	public static final int SEL_elementAtIndex1 = getSelector("elementAtIndex:");
+	public static final int SEL_elementAtIndex1 = getSelector("elementAtIndex:associatedPoints:");
 	public static final int SEL_moveToPoint = getSelector("moveToPoint:");
 	public static final int SEL_removeAllPoints = getSelector("removeAllPoints");
 	public static final int SEL_miterLimit = getSelector("miterLimit");
@@ -69,7 +69,7 @@ public class NSBezierPath extends NSObject {
 	public static final int SEL_setMiterLimit = getSelector("setMiterLimit:");
 	public static final int SEL_lineCapStyle = getSelector("lineCapStyle");
 	public static final int SEL_relativeMoveToPoint = getSelector("relativeMoveToPoint:");
-	public static final int SEL_relativeCurveToPoint = getSelector("relativeCurveToPoint:");
+	public static final int SEL_relativeCurveToPoint = getSelector("relativeCurveToPoint:controlPoint1:controlPoint2:");
 	public static final int SEL_bezierPathByFlatteningPath = getSelector("bezierPathByFlatteningPath");
 	public static final int SEL_setLineCapStyle = getSelector("setLineCapStyle:");
 	public static final int SEL_fillRect = getSelector("fillRect:");
@@ -135,7 +135,7 @@ public class NSBezierPath extends NSObject {
 	}
 
 	public static float defaultMiterLimit() {
-		return objc_msgSend(getClass(class_name), SEL_defaultMiterLimit);
+		return (float) _double.objc_msgSend(getClass(class_name), SEL_defaultMiterLimit);
 	}
 
 	public static void setDefaultFlatness(float flatness) {
@@ -143,7 +143,7 @@ public class NSBezierPath extends NSObject {
 	}
 
 	public static float defaultFlatness() {
-		return objc_msgSend(getClass(class_name), SEL_defaultFlatness);
+		return (float) _double.objc_msgSend(getClass(class_name), SEL_defaultFlatness);
 	}
 
 	public static void setDefaultWindingRule(int windingRule) {
@@ -175,7 +175,7 @@ public class NSBezierPath extends NSObject {
 	}
 
 	public static float defaultLineWidth() {
-		return objc_msgSend(getClass(class_name), SEL_defaultLineWidth);
+		return (float) _double.objc_msgSend(getClass(class_name), SEL_defaultLineWidth);
 	}
 
 	public void moveToPoint(NSPoint point) {
@@ -213,7 +213,7 @@ public class NSBezierPath extends NSObject {
 	}
 
 	public float lineWidth() {
-		return objc_msgSend(id(), SEL_lineWidth);
+		return (float) _double.objc_msgSend(id(), SEL_lineWidth);
 	}
 
 	public void setLineWidth(float lineWidth) {
@@ -245,7 +245,7 @@ public class NSBezierPath extends NSObject {
 	}
 
 	public float miterLimit() {
-		return objc_msgSend(id(), SEL_miterLimit);
+		return (float) _double.objc_msgSend(id(), SEL_miterLimit);
 	}
 
 	public void setMiterLimit(float miterLimit) {
@@ -253,7 +253,7 @@ public class NSBezierPath extends NSObject {
 	}
 
 	public float flatness() {
-		return objc_msgSend(id(), SEL_flatness);
+		return (float) _double.objc_msgSend(id(), SEL_flatness);
 	}
 
 	public void setFlatness(float flatness) {
@@ -329,7 +329,7 @@ public class NSBezierPath extends NSObject {
 	}
 
 	public int elementAtIndex(int index, int associatedPoints) {
-		return objc_msgSend(id(), SEL_elementAtIndex, index, associatedPoints);
+		return objc_msgSend(id(), SEL_elementAtIndex1, index, associatedPoints);
 	}
 
 	public int elementAtIndex(int index) {
@@ -362,7 +362,7 @@ public class NSBezierPath extends NSObject {
 
 	public void appendBezierPathWithArcWithCenter(NSPoint center, float radius, float startAngle, float endAngle,
 			boolean clockwise) {
-		objc_msgSend(id(), SEL_appendBezierPathWithArcWithCenter, center.getPointer(), radius, startAngle, endAngle,
+		objc_msgSend(id(), SEL_appendBezierPathWithArcWithCenter1, center.getPointer(), radius, startAngle, endAngle,
 				clockwise);
 	}
 

@@ -174,7 +174,7 @@ public class NSBrowser extends NSControl {
 		objc_msgSend(id(), SEL_setMinColumnWidth, minColumnWidth);
 	}
 	public float minColumnWidth() {
-		return objc_msgSend(id(), SEL_minColumnWidth);
+		return (float) _double.objc_msgSend(id(), SEL_minColumnWidth);
 	}
 	public void setMaxVisibleColumns(final int maxVisibleColumns) {
 		objc_msgSend(id(), SEL_setMaxVisibleColumns, maxVisibleColumns);
@@ -333,7 +333,7 @@ public class NSBrowser extends NSControl {
 		objc_msgSend(id(), SEL_drawTitleOfColumn, column, rect.getPointer());
 	}
 	public float titleHeight() {
-		return objc_msgSend(id(), SEL_titleHeight);
+		return (float) _double.objc_msgSend(id(), SEL_titleHeight);
 	}
 	public NSRect frameOfColumn(int column) {
 		return new NSRect(objc_msgSend(id(), SEL_frameOfColumn, column));

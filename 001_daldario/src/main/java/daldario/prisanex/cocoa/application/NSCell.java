@@ -447,7 +447,7 @@ public class NSCell extends NSObject {
     }
 
     public float floatValue() {
-        float result = objc_msgSend(this.id(), SEL_floatValue);
+        float result = (float) _double.objc_msgSend(this.id(), SEL_floatValue);
         return result;
     }
 
@@ -456,7 +456,7 @@ public class NSCell extends NSObject {
     }
 
     public double doubleValue() {
-        double result = objc_msgSend(this.id(), SEL_doubleValue);
+        double result = _double.objc_msgSend(this.id(), SEL_doubleValue);
         return result;
     }
 

@@ -638,21 +638,21 @@ public class NSColor extends NSObject
  public float redComponent()
   {
     float arg_result;
-      arg_result =objc_msgSend(this.id(), NSColor.SEL_redComponent);
+      arg_result =(float) _double.objc_msgSend(this.id(), NSColor.SEL_redComponent);
     return arg_result;
       } 
 
  public float greenComponent()
   {
     float arg_result;
-      arg_result =objc_msgSend(this.id(), NSColor.SEL_greenComponent);
+      arg_result =(float) _double.objc_msgSend(this.id(), NSColor.SEL_greenComponent);
     return arg_result;
       } 
 
  public float blueComponent()
   {
     float arg_result;
-      arg_result =objc_msgSend(this.id(), NSColor.SEL_blueComponent);
+      arg_result =(float) _double.objc_msgSend(this.id(), NSColor.SEL_blueComponent);
     return arg_result;
       }
 
@@ -667,19 +667,19 @@ public class NSColor extends NSObject
  
  public float hueComponent()
  {
-   float hueComponent = objc_msgSend(this.id(), NSColor.SEL_hueComponent);
+   float hueComponent = (float) _double.objc_msgSend(this.id(), NSColor.SEL_hueComponent);
    return hueComponent;
  }
  
  public float saturationComponent()
  {
-   float saturationComponent = objc_msgSend(this.id(), NSColor.SEL_saturationComponent);
+   float saturationComponent = (float) _double.objc_msgSend(this.id(), NSColor.SEL_saturationComponent);
    return saturationComponent;
  }
  
  public float brightnessComponent()
  {
-   float brightnessComponent = objc_msgSend(this.id(), NSColor.SEL_brightnessComponent);
+   float brightnessComponent = (float) _double.objc_msgSend(this.id(), NSColor.SEL_brightnessComponent);
    return brightnessComponent;
  }
  
@@ -694,7 +694,7 @@ public class NSColor extends NSObject
 
  public float whiteComponent()
  {
-   float whiteComponent = objc_msgSend(this.id(), NSColor.SEL_whiteComponent);
+   float whiteComponent = (float) _double.objc_msgSend(this.id(), NSColor.SEL_whiteComponent);
    return whiteComponent;
  }
  
@@ -710,26 +710,26 @@ public class NSColor extends NSObject
  public float cyanComponent()
   {
     float arg_result;
-      arg_result = objc_msgSend(this.id(), NSColor.SEL_cyanComponent);
+      arg_result = (float) _double.objc_msgSend(this.id(), NSColor.SEL_cyanComponent);
     return arg_result;
   }
 
  public float magentaComponent()
   {
     float arg_result;
-      arg_result = objc_msgSend(this.id(), NSColor.SEL_magentaComponent);
+      arg_result = (float) _double.objc_msgSend(this.id(), NSColor.SEL_magentaComponent);
     return arg_result;
   }
  
  public float yellowComponent()
  {
-   float yellowComponent = objc_msgSend(this.id(), NSColor.SEL_yellowComponent);
+   float yellowComponent = (float) _double.objc_msgSend(this.id(), NSColor.SEL_yellowComponent);
    return yellowComponent;
  }
  
  public float blackComponent()
  {
-   float blackComponent = objc_msgSend(this.id(), NSColor.SEL_blackComponent);
+   float blackComponent = (float) _double.objc_msgSend(this.id(), NSColor.SEL_blackComponent);
    return blackComponent;
  }
  
@@ -767,7 +767,7 @@ public class NSColor extends NSObject
  
  public float alphaComponent()
  {
-   float alphaComoponent = objc_msgSend(this.id(), NSColor.SEL_alphaComponent);
+   float alphaComoponent = (float) _double.objc_msgSend(this.id(), NSColor.SEL_alphaComponent);
    return alphaComoponent;
  }
  

@@ -68,7 +68,7 @@ public class NSComboBox extends NSTextField {
 		objc_msgSend(id(),SEL_setIntercellSpacing,aSize.getPointer());
 	}
 	public float itemHeight() {
-		return (float) objc_msgSend(id(),SEL_itemHeight);
+		return (float) _double.objc_msgSend(id(),SEL_itemHeight);
 	}
 	public void setItemHeight(float itemHeight) {
 		objc_msgSend(id(),SEL_setItemHeight,itemHeight);
@@ -123,7 +123,7 @@ public class NSComboBox extends NSTextField {
 		objc_msgSend(id(),SEL_setCompletes,completes);
 	}
 	public int dataSource() {
-		return (int) (self = objc_msgSend(self,SEL_dataSource));
+		return objc_msgSend(self,SEL_dataSource);
 	}
     public void setDataSource(int aSource) {
     	objc_msgSend(id(),SEL_setDataSource,aSource);
@@ -153,10 +153,10 @@ public class NSComboBox extends NSTextField {
     	objc_msgSend(id(),SEL_selectItemWithObjectValue,object);
     }
     public int itemObjectValueAtIndex(int index) {
-    	return (int) (self = objc_msgSend(self,SEL_itemObjectValueAtIndex, index));
+    	return objc_msgSend(self,SEL_itemObjectValueAtIndex, index);
     }
     public int objectValueOfSelectedItem() {
-    	return (int) (self = objc_msgSend(self,SEL_objectValueOfSelectedItem));
+    	return objc_msgSend(self,SEL_objectValueOfSelectedItem);
     }
     public int indexOfItemWithObjectValue(int object) {
     	return (int) objc_msgSend(id(),SEL_indexOfItemWithObjectValue, object);

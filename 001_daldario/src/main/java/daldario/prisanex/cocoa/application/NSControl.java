@@ -108,7 +108,7 @@ public class NSControl extends NSView {
 	}
 
 	public int cell() {
-		 return (int) (self = objc_msgSend(self, SEL_cell));		
+		 return objc_msgSend(self, SEL_cell);		
 	}
 
 	public void setCell(int aCell) {
@@ -120,11 +120,11 @@ public class NSControl extends NSView {
 	}
 
 	public int selectedCell() {
-		 return (int) (self = objc_msgSend(self, SEL_selectedCell));		
+		 return objc_msgSend(self, SEL_selectedCell);		
 	}
 
 	public int target() {
-		 return (int) (self = objc_msgSend(self, SEL_target));		
+		 return objc_msgSend(self, SEL_target);		
 	}
 
 	public void setTarget(int anObj) {
@@ -209,7 +209,7 @@ public class NSControl extends NSView {
 	}
 
 	public int formatter() {
-		return (int) (self = objc_msgSend(self, SEL_formatter));
+		return objc_msgSend(self, SEL_formatter);
 	}
 
 	public void setObjectValue(int obj) {
@@ -235,7 +235,7 @@ public class NSControl extends NSView {
 	}
 
 	public int objectValue() {
-		return (int) (self = objc_msgSend(self, SEL_objectValue));
+		return objc_msgSend(self, SEL_objectValue);
 	}
 
 	public NSString stringValue() {
@@ -247,11 +247,11 @@ public class NSControl extends NSView {
 	}
 
 	public float floatValue() {
-		return  (float) objc_msgSend(id(), SEL_floatValue);
+		return  (float) _double.objc_msgSend(id(), SEL_floatValue);
 	}
 
 	public double doubleValue() {
-		return objc_msgSend(id(), SEL_doubleValue);
+		return _double.objc_msgSend(id(), SEL_doubleValue);
 	}
 
 	public void setNeedsDisplay() {

@@ -43,7 +43,7 @@ import daldario.prisanex.cocoa.struct.NSPoint;
 	}
 
 	public double timestamp() {
-		 return objc_msgSend(id(), SEL_timestamp);
+		 return _double.objc_msgSend(id(), SEL_timestamp);
 	}
 
 	public NSWindow window() {
@@ -71,7 +71,7 @@ import daldario.prisanex.cocoa.struct.NSPoint;
 	}
 
 	public float pressure() {
-		 return objc_msgSend(id(), SEL_pressure);
+		 return (float) _double.objc_msgSend(id(), SEL_pressure);
 	}
 
 	public NSPoint locationInWindow() {
@@ -79,15 +79,15 @@ import daldario.prisanex.cocoa.struct.NSPoint;
 	}
 
 	public float deltaX() {
-		 return objc_msgSend(id(), SEL_deltaX);
+		 return (float) _double.objc_msgSend(id(), SEL_deltaX);
 	}
 
 	public float deltaY() {
-		 return objc_msgSend(id(), SEL_deltaY);
+		 return (float) _double.objc_msgSend(id(), SEL_deltaY);
 	}
 
 	public float deltaZ() {
-		 return objc_msgSend(id(), SEL_deltaZ);
+		 return (float) _double.objc_msgSend(id(), SEL_deltaZ);
 	}
 
 	public NSString characters() {
@@ -151,11 +151,11 @@ import daldario.prisanex.cocoa.struct.NSPoint;
 	}
 
 	public float rotation() {
-		 return objc_msgSend(id(), SEL_rotation);
+		 return (float) _double.objc_msgSend(id(), SEL_rotation);
 	}
 
 	public float tangentialPressure() {
-		 return objc_msgSend(id(), SEL_tangentialPressure);
+		 return (float) _double.objc_msgSend(id(), SEL_tangentialPressure);
 	}
 
 	public int vendorDefined() {

@@ -129,15 +129,15 @@ public class NSFont extends NSObject {
     }
 
     public static float systemFontSize() {
-    	return objc_msgSend(getClass(class_name), SEL_systemFontSize);
+    	return (float) _double.objc_msgSend(getClass(class_name), SEL_systemFontSize);
     }
 
     public static float smallSystemFontSize() {
-    	return objc_msgSend(getClass(class_name), SEL_smallSystemFontSize);
+    	return (float) _double.objc_msgSend(getClass(class_name), SEL_smallSystemFontSize);
     }
 
     public static float labelFontSize() {
-    	return objc_msgSend(getClass(class_name), SEL_labelFontSize);
+    	return (float) _double.objc_msgSend(getClass(class_name), SEL_labelFontSize);
     }
 
     public static float systemFontSizeForControlSize(int controlSize) {
@@ -149,7 +149,7 @@ public class NSFont extends NSObject {
     }
 
     public float pointSize() {
-    	return objc_msgSend(id(), SEL_pointSize);
+    	return (float) _double.objc_msgSend(id(), SEL_pointSize);
     }
 
     public int matrix() {
@@ -201,35 +201,35 @@ public class NSFont extends NSObject {
     }
 
     public float ascender() {
-    	return objc_msgSend(id(), SEL_ascender);
+    	return (float) _double.objc_msgSend(id(), SEL_ascender);
     }
 
     public float descender() {
-    	return objc_msgSend(id(), SEL_descender);
+    	return (float) _double.objc_msgSend(id(), SEL_descender);
     }
 
     public float leading() {
-    	return objc_msgSend(id(), SEL_leading);
+    	return (float) _double.objc_msgSend(id(), SEL_leading);
     }
 
     public float underlinePosition() {
-    	return objc_msgSend(id(), SEL_underlinePosition);
+    	return (float) _double.objc_msgSend(id(), SEL_underlinePosition);
     }
 
     public float underlineThickness() {
-    	return objc_msgSend(id(), SEL_underlineThickness);
+    	return (float) _double.objc_msgSend(id(), SEL_underlineThickness);
     }
 
     public float italicAngle() {
-    	return objc_msgSend(id(), SEL_italicAngle);
+    	return (float) _double.objc_msgSend(id(), SEL_italicAngle);
     }
 
     public float capHeight() {
-    	return objc_msgSend(id(), SEL_capHeight);
+    	return (float) _double.objc_msgSend(id(), SEL_capHeight);
     }
 
     public float xHeight() {
-    	return objc_msgSend(id(), SEL_xHeight);
+    	return (float) _double.objc_msgSend(id(), SEL_xHeight);
     }
 
     public boolean isFixedPitch() {
@@ -317,7 +317,7 @@ public class NSFont extends NSObject {
     }
 
     public float defaultLineHeightForFont() {
-    	return objc_msgSend(id(), SEL_defaultLineHeightForFont);
+    	return (float) _double.objc_msgSend(id(), SEL_defaultLineHeightForFont);
     }
 
     public static NSArray preferredFontNames() {

@@ -49,7 +49,7 @@ public class NSFontDescriptor extends NSObject{
 	public NSString postscriptName() { return new NSString(objc_msgSend(id(), SEL_postscriptName)); }
 	
 	// Getting the point size
-	public float pointSize() { return objc_msgSend(id(), SEL_pointSize); }
+	public float pointSize() { return (float) _double.objc_msgSend(id(), SEL_pointSize); }
 	
 	// Getting the text matrix
 	public NSAffineTransform matrix() { return new NSAffineTransform(objc_msgSend(id(), SEL_matrix)); }

@@ -152,8 +152,7 @@ public class NSMatrix extends NSControl {
     }
 
     public int prototype() {
-        self = objc_msgSend(self, SEL_prototype);
-        return self;
+        return objc_msgSend(self, SEL_prototype);
     }
 
     public void setPrototype(int prototype) {
@@ -208,8 +207,7 @@ public class NSMatrix extends NSControl {
     }
 
     public int selectedCell() {
-        self = objc_msgSend(self, SEL_selectedCell);
-        return self;
+        return objc_msgSend(self, SEL_selectedCell);
     }
 
     public NSArray selectedCells() {
@@ -342,8 +340,7 @@ public class NSMatrix extends NSControl {
     }
 
     public int cellAtRow(int row, int col) {
-        self = objc_msgSend(self, SEL_cellAtRow, row, col);
-        return self;
+        return objc_msgSend(self, SEL_cellAtRow, row, col);
     }
 
     public NSRect cellFrameAtRow(int row, int col) {
@@ -436,8 +433,7 @@ public class NSMatrix extends NSControl {
     }
 
     public int cellWithTag(int tag) {
-        self = objc_msgSend(self, SEL_cellWithTag, tag);
-        return self;
+        return objc_msgSend(self, SEL_cellWithTag, tag);
     }
 
     public int doubleAction() {
@@ -513,8 +509,7 @@ public class NSMatrix extends NSControl {
     }
 
     public int delegate() {
-        self = objc_msgSend(self, SEL_delegate);
-        return self;
+        return objc_msgSend(self, SEL_delegate);
     }
 
     public void setDelegate(int anObject) {
@@ -566,8 +561,7 @@ public class NSMatrix extends NSControl {
     }
 
     public int selectTextAtRow(int row, int column) {
-        self = objc_msgSend(self, SEL_selectTextAtRow, row, column);
-        return self;
+        return objc_msgSend(self, SEL_selectTextAtRow, row, column);
     }
 
     public boolean acceptsFirstMouse(int event) {
@@ -617,8 +611,7 @@ public class NSMatrix extends NSControl {
     }
 
     public int keyCell() {
-        self = objc_msgSend(self, SEL_keyCell);
-        return self;
+        return objc_msgSend(self, SEL_keyCell);
     }
 
 }

@@ -345,7 +345,7 @@ public class NSMenu extends NSObject {
 	}
 	
 	public float menuBarHeight() {
-		return objc_msgSend(id(), SEL_menuBarHeight);
+		return (float) _double.objc_msgSend(id(), SEL_menuBarHeight);
 	}
 	
 	public void submenuAction(int sender) {

@@ -102,19 +102,19 @@ public class NSMenuItemCell extends NSButtonCell {
 	}
 
 	public float stateImageWidth() {
-		return objc_msgSend(id(), SEL_stateImageWidth);
+		return (float) _double.objc_msgSend(id(), SEL_stateImageWidth);
 	}
 	
 	public float imageWidth() {
-		return objc_msgSend(id(), SEL_imageWidth);
+		return (float) _double.objc_msgSend(id(), SEL_imageWidth);
 	}
 	
 	public float titleWidth() {
-		return objc_msgSend(id(), SEL_titleWidth);
+		return (float) _double.objc_msgSend(id(), SEL_titleWidth);
 	}
 	
 	public float keyEquivalentWidth() {
-		return objc_msgSend(id(), SEL_keyEquivalentWidth);
+		return (float) _double.objc_msgSend(id(), SEL_keyEquivalentWidth);
 	}
 
 	public NSRect stateImageRectForBounds(NSRect rect) {

@@ -64,7 +64,7 @@ public class NSMenuView extends NSView{
     public static final int SEL_innerRect = NSObject.getSelector("innerRect");
 
     public static float menuBarHeight() {
-        return objc_msgSend(NSMenuView_class, SEL_menuBarHeight);
+        return (float) _double.objc_msgSend(NSMenuView_class, SEL_menuBarHeight);
     }
     public int initWithFrame(NSRect frame) {
         self = objc_msgSend(self, SEL_initWithFrame, frame.getPointer());
@@ -138,22 +138,22 @@ public class NSMenuView extends NSView{
         return objc_msgSend(this.id(), SEL_highlightedItemIndex);
     }
     public float stateImageOffset() {
-        return objc_msgSend(this.id(), SEL_stateImageOffset);
+        return (float) _double.objc_msgSend(this.id(), SEL_stateImageOffset);
     }
     public float stateImageWidth() {
-        return objc_msgSend(this.id(), SEL_stateImageWidth);
+        return (float) _double.objc_msgSend(this.id(), SEL_stateImageWidth);
     }
     public float imageAndTitleOffset() {
-        return objc_msgSend(this.id(), SEL_imageAndTitleOffset);
+        return (float) _double.objc_msgSend(this.id(), SEL_imageAndTitleOffset);
     }
     public float imageAndTitleWidth() {
-        return objc_msgSend(this.id(), SEL_imageAndTitleWidth);
+        return (float) _double.objc_msgSend(this.id(), SEL_imageAndTitleWidth);
     }
     public float keyEquivalentOffset() {
-        return objc_msgSend(this.id(), SEL_keyEquivalentOffset);
+        return (float) _double.objc_msgSend(this.id(), SEL_keyEquivalentOffset);
     }
     public float keyEquivalentWidth() {
-        return objc_msgSend(this.id(), SEL_keyEquivalentWidth);
+        return (float) _double.objc_msgSend(this.id(), SEL_keyEquivalentWidth);
     }
     public void setMenuItemCell(int cell, int itemIndex) {
         objc_msgSend(this.id(), SEL_setMenuItemCell, cell, itemIndex);
@@ -213,7 +213,7 @@ public class NSMenuView extends NSView{
         return NSObjectBOOLUtil.objc_msgSend(this.id(), SEL_trackWithEvent, event.id());
     }
     public float horizontalEdgePadding() {
-        return objc_msgSend(this.id(), SEL_horizontalEdgePadding);
+        return (float) _double.objc_msgSend(this.id(), SEL_horizontalEdgePadding);
     }
     public void setHorizontalEdgePadding(float pad) {
         objc_msgSend(this.id(), SEL_setHorizontalEdgePadding, pad);

@@ -183,7 +183,7 @@ public class NSRulerMarker extends NSObject {
 	 * Objective-C Signature: - (float)markerLocation;
 	 */
 	public float markerLocation() {
-		return objc_msgSend(
+		return (float) _double.objc_msgSend(
 			id(),
 			SEL_markerLocation
 		);
@@ -245,7 +245,7 @@ public class NSRulerMarker extends NSObject {
 	 * Objective-C Signature: - (float)thicknessRequiredInRuler;
 	 */
 	public float thicknessRequiredInRuler() {
-		return objc_msgSend(
+		return (float) _double.objc_msgSend(
 			id(),
 			SEL_thicknessRequiredInRuler
 		);

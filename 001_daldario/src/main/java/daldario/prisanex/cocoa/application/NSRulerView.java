@@ -170,7 +170,7 @@ public class NSRulerView extends NSView {
 	 * Objective-C Signature: - (float)baselineLocation;
 	 */
 	public float baselineLocation() {
-		return objc_msgSend(
+		return (float) _double.objc_msgSend(
 			id(),
 			SEL_baselineLocation
 		);
@@ -180,7 +180,7 @@ public class NSRulerView extends NSView {
 	 * Objective-C Signature: - (float)requiredThickness;
 	 */
 	public float requiredThickness() {
-		return objc_msgSend(
+		return (float) _double.objc_msgSend(
 			id(),
 			SEL_requiredThickness
 		);
@@ -201,7 +201,7 @@ public class NSRulerView extends NSView {
 	 * Objective-C Signature: - (float)ruleThickness;
 	 */
 	public float ruleThickness() {
-		return objc_msgSend(
+		return (float) _double.objc_msgSend(
 			id(),
 			SEL_ruleThickness
 		);
@@ -222,7 +222,7 @@ public class NSRulerView extends NSView {
 	 * Objective-C Signature: - (float)reservedThicknessForMarkers;
 	 */
 	public float reservedThicknessForMarkers() {
-		return objc_msgSend(
+		return (float) _double.objc_msgSend(
 			id(),
 			SEL_reservedThicknessForMarkers
 		);
@@ -243,7 +243,7 @@ public class NSRulerView extends NSView {
 	 * Objective-C Signature: - (float)reservedThicknessForAccessoryView;
 	 */
 	public float reservedThicknessForAccessoryView() {
-		return objc_msgSend(
+		return (float) _double.objc_msgSend(
 			id(),
 			SEL_reservedThicknessForAccessoryView
 		);
@@ -296,7 +296,7 @@ public class NSRulerView extends NSView {
 	 * Objective-C Signature: - (float)originOffset;
 	 */
 	public float originOffset() {
-		return objc_msgSend(
+		return (float) _double.objc_msgSend(
 			id(),
 			SEL_originOffset
 		);

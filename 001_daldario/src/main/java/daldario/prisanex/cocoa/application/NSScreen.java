@@ -50,7 +50,7 @@ public class NSScreen extends NSObject {
     
     public int supportedWindowDepths() { return objc_msgSend(id(), SEL_supportedWindowDepths); }
 
-    public float userSpaceScaleFactor() { return objc_msgSend(id(), SEL_userSpaceScaleFactor); }
+    public float userSpaceScaleFactor() { return (float) _double.objc_msgSend(id(), SEL_userSpaceScaleFactor); }
     
     /**
      * Selectors

@@ -255,17 +255,17 @@ public class NSScrollView extends NSView {
 
 
     public float horizontalLineScroll() {
-        return objc_msgSend(id(), SEL_horizontalLineScroll);
+        return (float) _double.objc_msgSend(id(), SEL_horizontalLineScroll);
     }
 
 
     public float verticalLineScroll() {
-        return objc_msgSend(id(), SEL_verticalLineScroll);
+        return (float) _double.objc_msgSend(id(), SEL_verticalLineScroll);
     }
 
 
     public float lineScroll() {
-        return objc_msgSend(id(), SEL_lineScroll);
+        return (float) _double.objc_msgSend(id(), SEL_lineScroll);
     }
 
 
@@ -285,17 +285,17 @@ public class NSScrollView extends NSView {
 
 
     public float horizontalPageScroll() {
-        return objc_msgSend(id(), SEL_horizontalPageScroll);
+        return (float) _double.objc_msgSend(id(), SEL_horizontalPageScroll);
     }
 
 
     public float verticalPageScroll() {
-        return objc_msgSend(id(), SEL_verticalPageScroll);
+        return (float) _double.objc_msgSend(id(), SEL_verticalPageScroll);
     }
 
 
     public float pageScroll() {
-        return objc_msgSend(id(), SEL_pageScroll);
+        return (float) _double.objc_msgSend(id(), SEL_pageScroll);
     }
 
 

@@ -45,7 +45,7 @@ public class NSScroller extends NSControl {
     }
 
     public static float scrollerWidth() {
-        return objc_msgSend(getClass(class_name), SEL_scrollerWidth);
+        return (float) _double.objc_msgSend(getClass(class_name), SEL_scrollerWidth);
     }
 
 
@@ -155,7 +155,7 @@ public class NSScroller extends NSControl {
 
 
     public float knobProportion() {
-        return objc_msgSend(id(), SEL_knobProportion);
+        return (float) _double.objc_msgSend(id(), SEL_knobProportion);
     }
 
 

@@ -224,7 +224,7 @@ public class NSView extends NSResponder {
 	}
 	
 	public float frameRotation() {
-		return (float)objc_msgSend(id(),SEL_frameRotation);
+		return (float) _double.objc_msgSend(id(),SEL_frameRotation);
 	}
 	
 	public void setBoundsOrigin(NSPoint newOrigin) {
@@ -240,7 +240,7 @@ public class NSView extends NSResponder {
 	}
 	
 	public float boundsRotation() {
-		return (float)objc_msgSend(id(),SEL_boundsRotation);
+		return (float) _double.objc_msgSend(id(),SEL_boundsRotation);
 	}
 	
 	public void translateOriginToPoint(NSPoint point) {
@@ -724,11 +724,11 @@ public class NSView extends NSResponder {
 	}
 	
 	public float heightAdjustLimit() {
-		return (float)objc_msgSend(id(),SEL_heightAdjustLimit);
+		return (float) _double.objc_msgSend(id(),SEL_heightAdjustLimit);
 	}
 	
 	public float widthAdjustLimit() {
-		return (float)objc_msgSend(id(),SEL_widthAdjustLimit);
+		return (float) _double.objc_msgSend(id(),SEL_widthAdjustLimit);
 	}
 	
 	public void adjustPageWidthNew(int newRight, float oldLeft, float oldRight, float oldWidth) {

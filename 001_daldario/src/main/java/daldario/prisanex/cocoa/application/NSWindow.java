@@ -353,8 +353,7 @@ public class NSWindow extends NSResponder {
     }
 
     public int contentView(){
-        this.self = objc_msgSend( this.self, SEL_contentView );
-        return this.self;
+        return objc_msgSend( this.self, SEL_contentView );
     }
 
     public void setDelegate( int anObject ){
@@ -362,8 +361,7 @@ public class NSWindow extends NSResponder {
     }
 
     public int delegate(){
-        this.self = objc_msgSend( this.self, SEL_delegate );
-        return this.self;
+        return objc_msgSend( this.self, SEL_delegate );
     }
 
     public int windowNumber(){
@@ -591,13 +589,11 @@ public class NSWindow extends NSResponder {
     }
 
     public int validRequestorForSendType( int sendType, int returnType ){
-        this.self = objc_msgSend( this.self, SEL_validRequestorForSendType, sendType, returnType );
-        return this.self;
+        return objc_msgSend( this.self, SEL_validRequestorForSendType, sendType, returnType );
     }
 
     public int validRequestorForSendType( NSString sendType, NSString returnType ){
-        this.self = objc_msgSend( this.self, SEL_validRequestorForSendType, sendType.id(), returnType.id() );
-        return this.self;
+        return objc_msgSend( this.self, SEL_validRequestorForSendType, sendType.id(), returnType.id() );
     }
 
     public void setBackgroundColor( int aColor ){
@@ -901,7 +897,7 @@ public class NSWindow extends NSResponder {
     }
 
     public float alphaValue(){
-        return objc_msgSend( this.id(), SEL_alphaValue );
+        return (float) _double.objc_msgSend( this.id(), SEL_alphaValue );
     }
 
     public void setOpaque( boolean isOpaque ){
@@ -1101,8 +1097,7 @@ public class NSWindow extends NSResponder {
     }
 
     public int windowController(){
-        this.self = objc_msgSend( this.self, SEL_windowController );
-        return this.self;
+        return objc_msgSend( this.self, SEL_windowController );
     }
 
     public void setWindowController( int windowController ){
@@ -1167,7 +1162,7 @@ public class NSWindow extends NSResponder {
     }
 
     public float userSpaceScaleFactor(){
-        return objc_msgSend( this.id(), SEL_userSpaceScaleFactor );
+        return (float) _double.objc_msgSend( this.id(), SEL_userSpaceScaleFactor );
     }
 
     public void setInitialFirstResponder( int view ){
