@@ -65,6 +65,8 @@ class ObjectiveCObject {
 
 	public static native int objc_msgSend(int receiver, int methodSel, int arg1, float arg2);
 
+	public static native int objc_msgSend(int receiver, int methodSel, int arg1, float arg2, int arg3, int arg4);
+
 	public static native int objc_msgSend(int receiver, int methodSel, float arg1, float arg2);
 
 	public static native int objc_msgSend(int receiver, int methodSel, float arg1, float arg2, float arg3, float arg4);
