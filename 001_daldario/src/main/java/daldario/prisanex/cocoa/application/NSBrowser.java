@@ -342,10 +342,10 @@ public class NSBrowser extends NSControl {
 		return new NSRect(objc_msgSend(id(), SEL_frameOfInsideOfColumn, column));
 	}
 	public float columnWidthForColumnContentWidth(float columnContentWidth) {
-		return objc_msgSend(id(), SEL_columnWidthForColumnContentWidth, columnContentWidth);
+		return (float) _double.objc_msgSend(id(), SEL_columnWidthForColumnContentWidth, columnContentWidth);
 	}
 	public float columnContentWidthForColumnWidth(float columnWidth) {
-		return objc_msgSend(id(), SEL_columnContentWidthForColumnWidth, columnWidth);
+		return (float) _double.objc_msgSend(id(), SEL_columnContentWidthForColumnWidth, columnWidth);
 	}
 	public void setColumnResizingType(int columnResizingType) {
 		objc_msgSend(id(), SEL_setColumnResizingType, columnResizingType);
@@ -363,7 +363,7 @@ public class NSBrowser extends NSControl {
 		objc_msgSend(id(), SEL_setWidth, columnWidth, column);
 	}
 	public float widthOfColumn(int column) {
-		return objc_msgSend(id(), SEL_widthOfColumn, column);
+		return (float) _double.objc_msgSend(id(), SEL_widthOfColumn, column);
 	}
 	public void setColumnsAutosaveName(int name) {
 		objc_msgSend(id(), SEL_setColumnsAutosaveName, name);

@@ -141,7 +141,7 @@ public class NSFont extends NSObject {
     }
 
     public static float systemFontSizeForControlSize(int controlSize) {
-    	return objc_msgSend(getClass(class_name), SEL_systemFontSizeForControlSize, controlSize);
+    	return (float) _double.objc_msgSend(getClass(class_name), SEL_systemFontSizeForControlSize, controlSize);
     }
 
     public NSString fontName() {
@@ -297,11 +297,11 @@ public class NSFont extends NSObject {
     }
 
     public float widthOfString(int string) {
-    	return objc_msgSend(id(), SEL_widthOfString, string);
+    	return (float) _double.objc_msgSend(id(), SEL_widthOfString, string);
     }
 
     public float widthOfString(NSString string) {
-    	return objc_msgSend(id(), SEL_widthOfString, string.id());
+    	return (float) _double.objc_msgSend(id(), SEL_widthOfString, string.id());
     }
 
     public boolean isBaseFont() {

@@ -50,7 +50,7 @@ public class NSScroller extends NSControl {
 
 
     public static float scrollerWidthForControlSize(int controlSize) {
-        return objc_msgSend(getClass(class_name), SEL_scrollerWidthForControlSize, controlSize);
+        return (float) _double.objc_msgSend(getClass(class_name), SEL_scrollerWidthForControlSize, controlSize);
     }
 
 

@@ -116,7 +116,7 @@ public class NSSegmentedCell extends NSActionCell {
     }
 
     public float widthForSegment(int segment){
-        return objc_msgSend(id(), SEL_widthForSegment, segment);
+        return (float) _double.objc_msgSend(id(), SEL_widthForSegment, segment);
     }
 
     public void setImage(int image, int segment){

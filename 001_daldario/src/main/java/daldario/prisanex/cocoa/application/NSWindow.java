@@ -267,11 +267,11 @@ public class NSWindow extends NSResponder {
     }
 
     public static float minFrameWidthWithTitle( int aTitle, int aStyle ){
-        return objc_msgSend( NSWindow.getClass( class_name ), SEL_minFrameWidthWithTitle, aTitle, aStyle );
+        return (float) _double.objc_msgSend( NSWindow.getClass( class_name ), SEL_minFrameWidthWithTitle, aTitle, aStyle );
     }
 
     public static float minFrameWidthWithTitle( NSString aTitle, int aStyle ){
-        return objc_msgSend( NSWindow.getClass( class_name ), SEL_minFrameWidthWithTitle, aTitle.id(), aStyle );
+        return (float) _double.objc_msgSend( NSWindow.getClass( class_name ), SEL_minFrameWidthWithTitle, aTitle.id(), aStyle );
     }
 
     public static int defaultDepthLimit(){
@@ -413,7 +413,7 @@ public class NSWindow extends NSResponder {
     }
 
     public double animationResizeTime( NSRect newFrame ){
-        return objc_msgSend( this.id(), SEL_animationResizeTime, newFrame.getPointer() );
+        return _double.objc_msgSend( this.id(), SEL_animationResizeTime, newFrame.getPointer() );
     }
 
     public void setFrame1( NSRect frameRect, boolean flag, boolean animateFlag ){

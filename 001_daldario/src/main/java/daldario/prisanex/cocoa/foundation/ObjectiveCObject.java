@@ -79,6 +79,8 @@ class ObjectiveCObject {
 		boolean arg5);
 	public static native int objc_msgSend(int receiver, int methodSel, int arg1, int arg2, float arg3);
 
+	public static native int objc_msgSend(int receiver, int methodSel, int arg1, int arg2, int arg3, float arg4);
+
 	public static native int objc_msgSend(int receiver, int methodSel, int arg1, int arg2, float arg3, int arg4,
 		int arg5);
 	public static native int objc_msgSend(int receiver, int methodSel, double arg1);
@@ -216,6 +218,9 @@ class ObjectiveCObject {
 	
 	protected static class _double {
 		public static native double objc_msgSend(int receiver, int methodSel);
+		public static native double objc_msgSend(int receiver, int methodSel, int arg);
+		public static native double objc_msgSend(int receiver, int methodSel, int arg1, int arg2);
+		public static native double objc_msgSend(int receiver, int methodSel, float arg);
 		static {
 			Linker.link(class$daldario$prisanex$cocoa$foundation$ObjectiveCObject$_double == null ? (class$daldario$prisanex$cocoa$foundation$ObjectiveCObject$_double = class$("daldario.prisanex.cocoa.foundation.ObjectiveCObject$_double")) : class$daldario$prisanex$cocoa$foundation$ObjectiveCObject$_double, 
 				new String[] {

@@ -69,6 +69,8 @@ public class ControlsTest {
         segments.setSegmentCount(3);
         segments.setLabel(string("B"), 1);
         segments.setSelectedSegment(2);
+        segments.setWidth(30.5f, 1);
+        assertEquals(30.5f, segments.widthForSegment(1), 0);
         assertEquals("B", segments.labelForSegment(1).toString());
         assertEquals(2, segments.selectedSegment());
 

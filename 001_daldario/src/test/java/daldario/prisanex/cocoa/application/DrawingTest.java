@@ -102,6 +102,18 @@ public class DrawingTest {
         assertArrayEquals(new double[] {6, 4}, read(rep.size(), 2), 0);
         assertEquals(8, rep.bitsPerSample());
 
+        NSImage canvas = new NSImage();
+        canvas.initWithSize(size(12, 8));
+        canvas.lockFocus();
+        NSColor.whiteColor().set();
+        NSBezierPath.fillRect(rect(0, 0, 12, 8));
+        image.drawInRect(rect(0, 0, 6, 4), rect(0, 0, 6, 4), 2, 1f);
+        NSBitmapImageRep drawn = new NSBitmapImageRep();
+        drawn.initWithFocusedViewRect(rect(0, 0, 12, 8));
+        canvas.unlockFocus();
+        assertArrayEquals(new float[] {0, 1, 0}, rgb(drawn.colorAtX(2, 5)), 0.01f);
+        assertArrayEquals(new float[] {1, 1, 1}, rgb(drawn.colorAtX(9, 2)), 0.01f);
+
         NSCachedImageRep cached = new NSCachedImageRep();
         cached.initWithSize(size(10, 12), 0, true, false);
         assertArrayEquals(new double[] {10, 12}, new double[] {read(cached.rect(), 4)[2], read(cached.rect(), 4)[3]}, 0);

@@ -6,6 +6,8 @@ import static org.junit.Assert.*;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import daldario.prisanex.cocoa.foundation.NSDate;
+
 /** L26 application and events, L27 windows. */
 public class WindowsTest {
 
@@ -29,6 +31,12 @@ public class WindowsTest {
         assertEquals(0.5f, e.pressure(), 0);
         NSEvent key = NSEvent.keyEventWithType(10, point(0, 0), 0, 0, 0, 0, string("q").id(), string("q").id(), false, (short) 12);
         assertEquals("q", key.characters().toString());
+
+        NSApplication app = NSApplication.sharedApplication();
+        app.postEvent(NSEvent.otherEventWithType(15, point(0, 0), 0, 0, 0, 0, (short) 3, 41, 42), true);
+        NSEvent got = app.nextEventMatchingMask(1 << 15, NSDate.distantPast(), string("NSDefaultRunLoopMode").id(), true);
+        assertArrayEquals(new int[] {15, 3, 41, 42}, new int[] {got.type(), got.subtype(), got.data1(), got.data2()});
+        assertEquals(0, app.nextEventMatchingMask(1 << 15, NSDate.distantPast(), string("NSDefaultRunLoopMode").id(), true).id());
 
         NSResponder first = new NSResponder();
         first.init();
