@@ -752,9 +752,12 @@ static void dispatch(ffi_cif *cif, void *ret, void **args, void *data)
       case K_SEND:
         {
           id receiver = (id)pointerOf(a[0].v.i);
+          SEL sel = (SEL)pointerOf(a[1].v.i);
 
-          if (receiver != nil)
-            sendMessage(env, receiver, NULL, (SEL)pointerOf(a[1].v.i), a + 2, nat->nargs - 2, nat->jret, &out);
+          /* -finalize does nothing under reference counting, and the JVM's finalizer sends it
+             (NSObject.finalize) when a wrapper is collected, to objects that may be long gone */
+          if (receiver != nil && !sel_isEqual(sel, @selector(finalize)))
+            sendMessage(env, receiver, NULL, sel, a + 2, nat->nargs - 2, nat->jret, &out);
         }
         break;
       case K_SEND_SUPER:          /* (int[] {self, superclass}, int sel, ...) */

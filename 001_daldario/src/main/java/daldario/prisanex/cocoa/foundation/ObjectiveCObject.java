@@ -65,6 +65,8 @@ class ObjectiveCObject {
 
 	public static native int objc_msgSend(int receiver, int methodSel, int arg1, float arg2);
 
+	public static native int objc_msgSend(int receiver, int methodSel, int arg1, float arg2, int arg3, int arg4);
+
 	public static native int objc_msgSend(int receiver, int methodSel, float arg1, float arg2);
 
 	public static native int objc_msgSend(int receiver, int methodSel, float arg1, float arg2, float arg3, float arg4);
@@ -76,6 +78,8 @@ class ObjectiveCObject {
 	public static native int objc_msgSend(int receiver, int methodSel, int arg1, float arg2, float arg3, float arg4,
 		boolean arg5);
 	public static native int objc_msgSend(int receiver, int methodSel, int arg1, int arg2, float arg3);
+
+	public static native int objc_msgSend(int receiver, int methodSel, int arg1, int arg2, int arg3, float arg4);
 
 	public static native int objc_msgSend(int receiver, int methodSel, int arg1, int arg2, float arg3, int arg4,
 		int arg5);
@@ -215,8 +219,10 @@ class ObjectiveCObject {
 		autorelease;
 	
 	protected static class _double {
-		protected static native double objc_msgSend(int receiver, int methodSel);
-		protected static native double objc_msgSend(int receiver, int methodSel, int arg);
+		public static native double objc_msgSend(int receiver, int methodSel);
+		public static native double objc_msgSend(int receiver, int methodSel, int arg);
+		public static native double objc_msgSend(int receiver, int methodSel, int arg1, int arg2);
+		public static native double objc_msgSend(int receiver, int methodSel, float arg);
 		static {
 			Linker.link(class$daldario$prisanex$cocoa$foundation$ObjectiveCObject$_double == null ? (class$daldario$prisanex$cocoa$foundation$ObjectiveCObject$_double = class$("daldario.prisanex.cocoa.foundation.ObjectiveCObject$_double")) : class$daldario$prisanex$cocoa$foundation$ObjectiveCObject$_double, 
 				new String[] {
