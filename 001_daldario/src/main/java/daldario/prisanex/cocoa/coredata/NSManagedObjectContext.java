@@ -244,7 +244,7 @@ public class NSManagedObjectContext extends NSObject {
         NSObject.objc_msgSend(id(), SEL_setRetainsRegisteredObjects, flag);
     } public static final int SEL_setRetainsRegisteredObjects = NSObject.getSelector("setRetainsRegisteredObjects:");
     public double stalenessInterval() {
-        return NSObject.objc_msgSend(id(), SEL_stalenessInterval);
+        return _double.objc_msgSend(id(), SEL_stalenessInterval);
     } public static final int SEL_stalenessInterval = NSObject.getSelector("stalenessInterval");
     public void setStalenessInterval(double flag) {
         NSObject.objc_msgSend(id(), SEL_setStalenessInterval, flag);
