@@ -342,11 +342,11 @@ public class NSString extends NSObject {
 	}
 
 	public double doubleValue() {
-		return objc_msgSend(id(), SEL_doubleValue);
+		return _double.objc_msgSend(id(), SEL_doubleValue);
 	}
 	
 	public float floatValue() {
-		return (float) objc_msgSend(id(), SEL_floatValue);
+		return (float) _double.objc_msgSend(id(), SEL_floatValue);
 	}
 	
 	public int intValue() {

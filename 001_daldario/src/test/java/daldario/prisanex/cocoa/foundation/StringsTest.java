@@ -22,6 +22,8 @@ public class StringsTest {
         assertEquals("Hello Cocoa!", s.stringByAppendingString(string("!")).toString());
         assertEquals("HELLO COCOA", s.uppercaseString().toString());
         assertEquals(0, string("").length());
+        assertEquals(2.75, string("2.75").doubleValue(), 0);
+        assertEquals(0.5f, string("0.5").floatValue(), 0f);
     }
 
     @Test
