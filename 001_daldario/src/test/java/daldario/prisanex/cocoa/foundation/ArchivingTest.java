@@ -1,5 +1,6 @@
 package daldario.prisanex.cocoa.foundation;
 
+import static daldario.prisanex.cocoa.foundation.RuntimeTest.string;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -12,12 +13,6 @@ import org.junit.Test;
 
 public class ArchivingTest {
 
-    private static NSString ns(String s) {
-        NSString n = new NSString();
-        n.initWithCharacters(s.toCharArray(), s.length());
-        return n;
-    }
-
     private static byte[] bytes(NSData d) {
         byte[] b = new byte[d.length()];
         d.getBytes(b);
@@ -26,7 +21,7 @@ public class ArchivingTest {
 
     @Test
     public void anArchiveHoldsTheCallersObjectTheSameWayEachRoute() throws Exception {
-        NSString text = ns("archive me");
+        NSString text = string("archive me");
         NSData archived = NSArchiver.archivedDataWithRootObject(text.id());
         assertTrue(new String(bytes(archived), "ISO-8859-1").contains("archive me"));
 
@@ -39,19 +34,19 @@ public class ArchivingTest {
         assertTrue(target.isEqualToData(archived));
 
         Path file = Files.createTempFile("archive", ".bin");
-        assertTrue(NSArchiver.archiveRootObject(text.id(), ns(file.toString())));
+        assertTrue(NSArchiver.archiveRootObject(text.id(), string(file.toString())));
         assertArrayEquals(bytes(archived), Files.readAllBytes(file));
     }
 
     @Test
     public void aBadPathGivesFalseAndKeyedCodingRaises() {
-        assertFalse(NSArchiver.archiveRootObject(ns("x").id(), ns("/nonexistent/dir/x")));
+        assertFalse(NSArchiver.archiveRootObject(string("x").id(), string("/nonexistent/dir/x")));
         NSMutableData target = new NSMutableData();
         target.initWithCapacity(0);
         NSArchiver archiver = new NSArchiver();
         archiver.initForWritingWithMutableData(target);
         try {
-            archiver.encodeInt(5, ns("key"));
+            archiver.encodeInt(5, string("key"));
             fail("an archiver has no keyed coding");
         } catch (RuntimeException e) {
             assertTrue(e.getMessage(), e.getMessage().startsWith("NSInvalidArgumentException"));

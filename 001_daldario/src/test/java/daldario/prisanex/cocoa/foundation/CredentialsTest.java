@@ -1,5 +1,6 @@
 package daldario.prisanex.cocoa.foundation;
 
+import static daldario.prisanex.cocoa.foundation.RuntimeTest.string;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -8,17 +9,11 @@ import org.junit.Test;
 
 public class CredentialsTest {
 
-    private static NSString ns(String s) {
-        NSString n = new NSString();
-        n.initWithCharacters(s.toCharArray(), s.length());
-        return n;
-    }
-
     @Test
     public void credentialsAreStoredPerSpaceAndCookiesReadFromHeaders() {
-        NSURLCredential alice = NSURLCredential.credentialWithUser(ns("alice"), ns("secret"), 1);
+        NSURLCredential alice = NSURLCredential.credentialWithUser(string("alice"), string("secret"), 1);
         NSURLProtectionSpace space = new NSURLProtectionSpace();
-        space.initWithHost(ns("127.0.0.1"), 8080, ns("http"), ns("realm"), ns("NSURLAuthenticationMethodHTTPBasic"));
+        space.initWithHost(string("127.0.0.1"), 8080, string("http"), string("realm"), string("NSURLAuthenticationMethodHTTPBasic"));
         NSURLCredentialStorage storage = NSURLCredentialStorage.sharedCredentialStorage();
         storage.setDefaultCredential(alice, space);
         assertEquals("secret", storage.defaultCredentialForProtectionSpace(space).password().toString());
@@ -32,13 +27,13 @@ public class CredentialsTest {
 
         NSMutableDictionary headers = new NSMutableDictionary();
         headers.initWithCapacity(1);
-        headers.setObject(ns("sid=abc123; path=/").id(), ns("Set-Cookie").id());
-        NSURL url = new NSURL(NSURL.URLWithString(ns("http://127.0.0.1/x")));
+        headers.setObject(string("sid=abc123; path=/").id(), string("Set-Cookie").id());
+        NSURL url = new NSURL(NSURL.URLWithString(string("http://127.0.0.1/x")));
         NSArray cookies = NSHTTPCookie.cookiesWithResponseHeaderFields(headers, url);
         NSHTTPCookie sid = new NSHTTPCookie(cookies.objectAtIndex(0));
         assertEquals("abc123", sid.value().toString());
         assertTrue(sid.isSessionOnly());
-        assertEquals("sid=abc123", new NSString(NSHTTPCookie.requestHeaderFieldsWithCookies(cookies).objectForKey(ns("Cookie").id())).toString());
+        assertEquals("sid=abc123", new NSString(NSHTTPCookie.requestHeaderFieldsWithCookies(cookies).objectForKey(string("Cookie").id())).toString());
 
         NSHTTPCookieStorage jar = NSHTTPCookieStorage.sharedHTTPCookieStorage();
         jar.setCookie(sid);
@@ -51,11 +46,11 @@ public class CredentialsTest {
     public void incompleteOrNilInputGivesNilOrRaises() {
         NSMutableDictionary nameOnly = new NSMutableDictionary();
         nameOnly.initWithCapacity(1);
-        nameOnly.setObject(ns("x").id(), ns("Name").id());
+        nameOnly.setObject(string("x").id(), string("Name").id());
         assertEquals(0, NSHTTPCookie.cookieWithProperties(nameOnly));
         assertEquals(0, NSHTTPCookie.cookieWithProperties(0));
         NSURLProtectionSpace unknown = new NSURLProtectionSpace();
-        unknown.initWithHost(ns("nowhere.invalid").id(), 80, ns("http").id(), 0, 0);
+        unknown.initWithHost(string("nowhere.invalid").id(), 80, string("http").id(), 0, 0);
         assertEquals(0, NSURLCredentialStorage.sharedCredentialStorage().defaultCredentialForProtectionSpace(unknown).id());
         assertEquals(0, NSURLCredential.credentialWithUser(0, 0, 0).id());
         try {

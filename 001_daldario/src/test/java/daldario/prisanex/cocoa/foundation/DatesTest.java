@@ -1,16 +1,11 @@
 package daldario.prisanex.cocoa.foundation;
 
+import static daldario.prisanex.cocoa.foundation.RuntimeTest.string;
 import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
 public class DatesTest {
-
-    private static NSString ns(String s) {
-        NSString n = new NSString();
-        n.initWithCharacters(s.toCharArray(), s.length());
-        return n;
-    }
 
     @Test
     public void datesCalendarDatesComponentsAndTimeZonesComputeFromTheCallersInput() {
@@ -26,7 +21,7 @@ public class DatesTest {
         assertEquals(60, leap.dayOfYear());
         assertEquals(4, leap.dayOfWeek());
         assertEquals("2025-03-01 13:45",
-                leap.dateByAddingYears(1, 0, 0, 0, 0, 0).descriptionWithCalendarFormat(ns("%Y-%m-%d %H:%M")).toString());
+                leap.dateByAddingYears(1, 0, 0, 0, 0, 0).descriptionWithCalendarFormat(string("%Y-%m-%d %H:%M")).toString());
 
         NSDateComponents parts = new NSDateComponents();
         parts.init();
@@ -35,7 +30,7 @@ public class DatesTest {
         assertEquals(2025, parts.year());
         assertEquals(7, parts.month());
 
-        NSTimeZone paris = new NSTimeZone(NSTimeZone.timeZoneWithName(ns("Europe/Paris")));
+        NSTimeZone paris = new NSTimeZone(NSTimeZone.timeZoneWithName(string("Europe/Paris")));
         NSDate winter = new NSDate(NSDate.dateWithTimeIntervalSince1970(86400 * 10));
         assertEquals(3600, paris.secondsFromGMTForDate(winter));
         assertEquals("CET", paris.abbreviationForDate(winter).toString());
@@ -43,8 +38,8 @@ public class DatesTest {
 
     @Test
     public void unknownNamesAndUnparsableTextGiveNil() {
-        assertEquals(0, NSTimeZone.timeZoneWithName(ns("No/Where")));
-        assertEquals(0, NSTimeZone.timeZoneWithName(ns("")));
-        assertEquals(0, NSCalendarDate.dateWithString(ns("xx"), ns("%Y-%m-%d")));
+        assertEquals(0, NSTimeZone.timeZoneWithName(string("No/Where")));
+        assertEquals(0, NSTimeZone.timeZoneWithName(string("")));
+        assertEquals(0, NSCalendarDate.dateWithString(string("xx"), string("%Y-%m-%d")));
     }
 }

@@ -1,5 +1,6 @@
 package daldario.prisanex.cocoa.foundation;
 
+import static daldario.prisanex.cocoa.foundation.RuntimeTest.string;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -10,12 +11,6 @@ import org.junit.Test;
 /** L23: distributed objects between two connections of this process, ports and locks. */
 public class DistributedObjectsTest {
 
-    private static NSString s(String text) {
-        NSString string = new NSString();
-        string.initWithCharacters(text.toCharArray(), text.length());
-        return string;
-    }
-
     private static NSDate inSeconds(double seconds) {
         return new NSDate(NSDate.dateWithTimeIntervalSinceNow(seconds));
     }
@@ -23,7 +18,7 @@ public class DistributedObjectsTest {
     private static NSConnection serve(NSObject root, String name) {
         NSConnection server = NSConnection.connectionWithReceivePort(NSPort.port(), new NSPort(0));
         server.setRootObject(root.id());
-        assertTrue(server.registerName(s(name)));
+        assertTrue(server.registerName(string(name)));
         return server;
     }
 
@@ -32,10 +27,10 @@ public class DistributedObjectsTest {
         NSMutableArray served = new NSMutableArray();
         served.init();
         NSConnection server = serve(served, "i5b-served");
-        NSDistantObject proxy = NSConnection.rootProxyForConnectionWithRegisteredName(s("i5b-served"), s(""));
+        NSDistantObject proxy = NSConnection.rootProxyForConnectionWithRegisteredName(string("i5b-served"), string(""));
         NSConnection client = proxy.connectionForProxy();
         assertTrue(client.id() != server.id());
-        NSObject.objc_msgSend(proxy.id(), NSObject.getSelector("addObject:"), s("sent").id());
+        NSObject.objc_msgSend(proxy.id(), NSObject.getSelector("addObject:"), string("sent").id());
         assertEquals(1, served.count());
         assertEquals("sent", new NSString(served.objectAtIndex(0)).toString());
         assertEquals(1, NSObject.objc_msgSend(proxy.id(), NSObject.getSelector("count")));
@@ -55,12 +50,12 @@ public class DistributedObjectsTest {
     @Test
     public void anUnregisteredOrEmptyNameFindsNothing() {
         NSPortNameServer names = NSPortNameServer.systemDefaultPortNameServer();
-        assertEquals(0, NSConnection.rootProxyForConnectionWithRegisteredName(s("i5b-nobody"), s("")).id());
-        assertEquals(0, names.portForName(s("i5b-nobody")).id());
+        assertEquals(0, NSConnection.rootProxyForConnectionWithRegisteredName(string("i5b-nobody"), string("")).id());
+        assertEquals(0, names.portForName(string("i5b-nobody")).id());
         NSConnection server = serve(new NSMutableArray(NSArray.array()), "i5b-taken");
         NSConnection other = NSConnection.connectionWithReceivePort(NSPort.port(), new NSPort(0));
-        assertFalse(other.registerName(s("i5b-taken")));
-        assertFalse(other.registerName(s("")));
+        assertFalse(other.registerName(string("i5b-taken")));
+        assertFalse(other.registerName(string("")));
         server.invalidate();
         other.invalidate();
     }
@@ -69,7 +64,7 @@ public class DistributedObjectsTest {
     public void aPortMessageCarriesTheCallersComponents() {
         NSPort to = NSPort.port();
         NSPort from = NSPort.port();
-        NSArray components = new NSArray(NSArray.arrayWithObject(NSObject.objc_msgSend(s("payload").id(), NSObject.getSelector("dataUsingEncoding:"), 4)));
+        NSArray components = new NSArray(NSArray.arrayWithObject(NSObject.objc_msgSend(string("payload").id(), NSObject.getSelector("dataUsingEncoding:"), 4)));
         NSPortMessage message = new NSPortMessage();
         message.initWithSendPort(to, from, components);
         message.setMsgid(77);
@@ -109,8 +104,8 @@ public class DistributedObjectsTest {
     public void aDistributedLockIsHeldByOneAtATime() throws Exception {
         java.io.File file = java.io.File.createTempFile("i5b", ".lock");
         file.delete();
-        NSDistributedLock first = NSDistributedLock.lockWithPath(s(file.getPath()));
-        NSDistributedLock second = NSDistributedLock.lockWithPath(s(file.getPath()));
+        NSDistributedLock first = NSDistributedLock.lockWithPath(string(file.getPath()));
+        NSDistributedLock second = NSDistributedLock.lockWithPath(string(file.getPath()));
         assertTrue(first.tryLock());
         assertFalse(second.tryLock());
         first.unlock();
@@ -122,6 +117,6 @@ public class DistributedObjectsTest {
         } catch (RuntimeException e) {
             assertTrue(e.getMessage(), e.getMessage().startsWith("NSGenericException"));
         }
-        assertEquals(0, NSDistributedLock.lockWithPath(s(file.getPath() + "/missing/dir.lock")).id());
+        assertEquals(0, NSDistributedLock.lockWithPath(string(file.getPath() + "/missing/dir.lock")).id());
     }
 }

@@ -1,5 +1,6 @@
 package daldario.prisanex.cocoa.foundation;
 
+import static daldario.prisanex.cocoa.foundation.RuntimeTest.string;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -11,12 +12,6 @@ import org.junit.Test;
 
 /** L22: invocations made from a method signature send the caller's arguments. */
 public class InvocationsTest {
-
-    private static NSString s(String text) {
-        NSString string = new NSString();
-        string.initWithCharacters(text.toCharArray(), text.length());
-        return string;
-    }
 
     private static byte[] index(long i) {
         return ByteBuffer.allocate(8).order(ByteOrder.nativeOrder()).putLong(i).array();
@@ -32,7 +27,7 @@ public class InvocationsTest {
 
     @Test
     public void invocationsSendScalarAndObjectArguments() {
-        NSInvocation invocation = characterAtIndex(s("Hello"));
+        NSInvocation invocation = characterAtIndex(string("Hello"));
         invocation.setArgument(index(1), 2);
         invocation.invoke();
         byte[] result = new byte[2];
@@ -41,7 +36,7 @@ public class InvocationsTest {
 
         NSMutableArray list = new NSMutableArray();
         list.init();
-        NSString item = s("item");
+        NSString item = string("item");
         int addObject = NSObject.getSelector("addObject:");
         NSInvocation add = NSInvocation.invocationWithMethodSignature(list.methodSignatureForSelector(addObject));
         add.setSelector(addObject);
@@ -53,7 +48,7 @@ public class InvocationsTest {
 
     @Test
     public void anInvocationThatRaisesReachesJava() {
-        NSInvocation invocation = characterAtIndex(s("Hello"));
+        NSInvocation invocation = characterAtIndex(string("Hello"));
         invocation.setArgument(index(99), 2);
         try {
             invocation.invoke();
@@ -71,6 +66,6 @@ public class InvocationsTest {
 
     @Test
     public void anUnknownSelectorHasNoSignature() {
-        assertEquals(0, s("x").methodSignatureForSelector(NSObject.getSelector("i5bNoSuchMethod")).id());
+        assertEquals(0, string("x").methodSignatureForSelector(NSObject.getSelector("i5bNoSuchMethod")).id());
     }
 }

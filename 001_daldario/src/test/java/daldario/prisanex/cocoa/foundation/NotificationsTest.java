@@ -1,5 +1,6 @@
 package daldario.prisanex.cocoa.foundation;
 
+import static daldario.prisanex.cocoa.foundation.RuntimeTest.string;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -8,12 +9,6 @@ import org.junit.Test;
 
 /** L15: notifications reach an Objective-C observer (an array that adds each notification). */
 public class NotificationsTest {
-
-    private static NSString s(String text) {
-        NSString string = new NSString();
-        string.initWithCharacters(text.toCharArray(), text.length());
-        return string;
-    }
 
     private static NSMutableArray observedArray() {
         NSMutableArray array = new NSMutableArray();
@@ -25,12 +20,12 @@ public class NotificationsTest {
     public void aPostedNotificationReachesItsObserverOnly() {
         NSMutableArray got = observedArray();
         NSNotificationCenter center = new NSNotificationCenter(NSNotificationCenter.defaultCenter());
-        NSString sender = s("sender");
-        center.addObserver(got.id(), NSObject.getSelector("addObject:"), s("i5b.Ping"), 0);
-        center.postNotificationName(s("i5b.Ping"), sender.id());
-        center.postNotificationName(s("i5b.Other"), sender.id());
+        NSString sender = string("sender");
+        center.addObserver(got.id(), NSObject.getSelector("addObject:"), string("i5b.Ping"), 0);
+        center.postNotificationName(string("i5b.Ping"), sender.id());
+        center.postNotificationName(string("i5b.Other"), sender.id());
         center.removeObserver(got.id());
-        center.postNotificationName(s("i5b.Ping"), sender.id());
+        center.postNotificationName(string("i5b.Ping"), sender.id());
         assertEquals(1, got.count());
         NSNotification n = new NSNotification(got.objectAtIndex(0));
         assertEquals(sender.id(), n.object());
@@ -41,9 +36,9 @@ public class NotificationsTest {
     public void aQueuedNotificationIsPostedWhenTheRunLoopRuns() {
         NSMutableArray got = observedArray();
         NSNotificationCenter center = new NSNotificationCenter(NSNotificationCenter.defaultCenter());
-        center.addObserver(got.id(), NSObject.getSelector("addObject:"), s("i5b.Queued"), 0);
+        center.addObserver(got.id(), NSObject.getSelector("addObject:"), string("i5b.Queued"), 0);
         NSNotificationQueue queue = new NSNotificationQueue(NSNotificationQueue.defaultQueue());
-        queue.enqueueNotification(NSNotification.notificationWithName(s("i5b.Queued"), 0), 2);
+        queue.enqueueNotification(NSNotification.notificationWithName(string("i5b.Queued"), 0), 2);
         assertEquals(0, got.count());
         NSRunLoop.currentRunLoop().runUntilDate(new NSDate(NSDate.dateWithTimeIntervalSinceNow(0.2)));
         center.removeObserver(got.id());
@@ -55,8 +50,8 @@ public class NotificationsTest {
         NSMutableArray got = observedArray();
         NSDistributedNotificationCenter center =
             new NSDistributedNotificationCenter(NSDistributedNotificationCenter.defaultCenter());
-        center.addObserver1(got.id(), NSObject.getSelector("addObject:"), s("i5b.Distributed"), s("i5b"));
-        center.postNotificationName(s("i5b.Distributed").id(), s("i5b").id(), 0, true);
+        center.addObserver1(got.id(), NSObject.getSelector("addObject:"), string("i5b.Distributed"), string("i5b"));
+        center.postNotificationName(string("i5b.Distributed").id(), string("i5b").id(), 0, true);
         for (int i = 0; i < 50 && got.count() == 0; i++) {
             NSRunLoop.currentRunLoop().runUntilDate(new NSDate(NSDate.dateWithTimeIntervalSinceNow(0.1)));
         }

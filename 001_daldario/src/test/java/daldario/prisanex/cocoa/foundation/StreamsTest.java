@@ -1,5 +1,6 @@
 package daldario.prisanex.cocoa.foundation;
 
+import static daldario.prisanex.cocoa.foundation.RuntimeTest.string;
 import static org.junit.Assert.assertEquals;
 
 import java.nio.file.Files;
@@ -8,22 +9,16 @@ import org.junit.Test;
 
 public class StreamsTest {
 
-    private static NSString ns(String s) {
-        NSString n = new NSString();
-        n.initWithCharacters(s.toCharArray(), s.length());
-        return n;
-    }
-
     @Test
     public void anOutputStreamWritesWhatAnInputStreamReadsBack() throws Exception {
         String file = Files.createTempDirectory("streams") + "/s.bin";
-        NSOutputStream out = new NSOutputStream(NSOutputStream.outputStreamToFileAtPath(ns(file), false));
+        NSOutputStream out = new NSOutputStream(NSOutputStream.outputStreamToFileAtPath(string(file), false));
         out.open();
         assertEquals(11, out.write("stream data".getBytes(), 11));
         out.close();
 
         NSInputStream in = new NSInputStream();
-        in.initWithFileAtPath(ns(file));
+        in.initWithFileAtPath(string(file));
         in.open();
         byte[] buffer = new byte[8];
         assertEquals(8, in.read(buffer, 8));
@@ -36,11 +31,11 @@ public class StreamsTest {
 
     @Test
     public void streamsOnAMissingFileFailWithMinusOne() throws Exception {
-        NSInputStream missing = new NSInputStream(NSInputStream.inputStreamWithFileAtPath(ns(Files.createTempDirectory("streams") + "/no")));
+        NSInputStream missing = new NSInputStream(NSInputStream.inputStreamWithFileAtPath(string(Files.createTempDirectory("streams") + "/no")));
         missing.open();
         assertEquals(7, missing.streamStatus());
         assertEquals(-1, missing.read(new byte[4], 4));
-        NSOutputStream nowhere = new NSOutputStream(NSOutputStream.outputStreamToFileAtPath(ns("/nonexistent/dir/x"), false));
+        NSOutputStream nowhere = new NSOutputStream(NSOutputStream.outputStreamToFileAtPath(string("/nonexistent/dir/x"), false));
         nowhere.open();
         assertEquals(-1, nowhere.write("x".getBytes(), 1));
     }

@@ -1,5 +1,6 @@
 package daldario.prisanex.cocoa.foundation;
 
+import static daldario.prisanex.cocoa.foundation.RuntimeTest.string;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
@@ -15,12 +16,6 @@ import com.sun.net.httpserver.HttpServer;
 import prisanex.daldario.struct.PointerStruct;
 
 public class URLLoadingTest {
-
-    private static NSString ns(String s) {
-        NSString n = new NSString();
-        n.initWithCharacters(s.toCharArray(), s.length());
-        return n;
-    }
 
     private static String text(NSData d) {
         byte[] b = new byte[d.length()];
@@ -41,14 +36,14 @@ public class URLLoadingTest {
         });
         server.start();
         try {
-            NSURL url = new NSURL(NSURL.URLWithString(ns("http://127.0.0.1:" + server.getAddress().getPort() + "/echo?q=1")));
+            NSURL url = new NSURL(NSURL.URLWithString(string("http://127.0.0.1:" + server.getAddress().getPort() + "/echo?q=1")));
             assertEquals("/echo", url.path().toString());
             assertEquals("q=1", url.query().toString());
 
             NSMutableURLRequest request = new NSMutableURLRequest();
             request.initWithURL(url);
-            request.setHTTPMethod(ns("POST"));
-            request.setValue(ns("yes"), ns("X-Test"));
+            request.setHTTPMethod(string("POST"));
+            request.setValue(string("yes"), string("X-Test"));
             request.setHTTPBody(new NSData(NSData.dataWithBytes("payload".getBytes(), 7)));
             request.setTimeoutInterval(5.5);
             assertEquals(5.5, request.timeoutInterval(), 0);
@@ -68,33 +63,33 @@ public class URLLoadingTest {
 
         Path file = Files.createTempFile("url", ".txt");
         Files.write(file, "file body".getBytes());
-        NSURL fileURL = new NSURL(NSURL.fileURLWithPath(ns(file.toString())));
+        NSURL fileURL = new NSURL(NSURL.fileURLWithPath(string(file.toString())));
         assertTrue(fileURL.isFileURL());
         NSURLRequest fileRequest = new NSURLRequest(NSURLRequest.requestWithURL(fileURL));
         assertEquals("file body", text(NSURLConnection.sendSynchronousRequest(fileRequest.id(), 0, 0)));
         assertEquals("file body", text(fileURL.resourceDataUsingCache(false)));
 
         NSURLCache cache = new NSURLCache();
-        cache.initWithMemoryCapacity(1 << 20, 0, ns(file + ".cache"));
+        cache.initWithMemoryCapacity(1 << 20, 0, string(file + ".cache"));
         assertEquals(1 << 20, cache.memoryCapacity());
         assertEquals(0, cache.cachedResponseForRequest(fileRequest).id());
         NSMutableURLRequest tagged = new NSMutableURLRequest();
         tagged.initWithURL(fileURL);
-        NSURLProtocol.setProperty(ns("v").id(), ns("k"), tagged);
-        assertEquals("v", new NSString(NSURLProtocol.propertyForKey(ns("k"), tagged)).toString());
+        NSURLProtocol.setProperty(string("v").id(), string("k"), tagged);
+        assertEquals("v", new NSString(NSURLProtocol.propertyForKey(string("k"), tagged)).toString());
     }
 
     @Test
     public void unreachableOrMissingResourcesGiveNilDataAndAnError() throws Exception {
-        assertEquals(0, NSURL.URLWithString(ns("ht tp://bad url")));
+        assertEquals(0, NSURL.URLWithString(string("ht tp://bad url")));
         PointerStruct error = PointerStruct.getInstance(8);
-        NSURL missing = new NSURL(NSURL.fileURLWithPath(ns(Files.createTempDirectory("url") + "/missing")));
+        NSURL missing = new NSURL(NSURL.fileURLWithPath(string(Files.createTempDirectory("url") + "/missing")));
         NSURLRequest request = new NSURLRequest(NSURLRequest.requestWithURL(missing));
         assertEquals(0, NSURLConnection.sendSynchronousRequest(request.id(), 0, error.getPointer()).id());
         assertNotEquals(0, error.getIntAt(0));
 
         error.setIntAt(0, 0);
-        NSURL refused = new NSURL(NSURL.URLWithString(ns("http://127.0.0.1:1/")));
+        NSURL refused = new NSURL(NSURL.URLWithString(string("http://127.0.0.1:1/")));
         request = new NSURLRequest(NSURLRequest.requestWithURL1(refused, 0, 3.0));
         assertEquals(0, NSURLConnection.sendSynchronousRequest(request.id(), 0, error.getPointer()).id());
         assertNotEquals(0, error.getIntAt(0));

@@ -1,5 +1,6 @@
 package daldario.prisanex.cocoa.foundation;
 
+import static daldario.prisanex.cocoa.foundation.RuntimeTest.string;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -10,12 +11,6 @@ import org.junit.Test;
 /** L18: an undo manager undoes what the caller registered. */
 public class UndoTest {
 
-    private static NSString s(String text) {
-        NSString string = new NSString();
-        string.initWithCharacters(text.toCharArray(), text.length());
-        return string;
-    }
-
     @Test
     public void undoRemovesWhatWasAdded() {
         NSUndoManager undo = new NSUndoManager();
@@ -23,11 +18,11 @@ public class UndoTest {
         undo.setGroupsByEvent(false);
         NSMutableArray list = new NSMutableArray();
         list.init();
-        NSString item = s("item");
+        NSString item = string("item");
         undo.beginUndoGrouping();
         NSObject.objc_msgSend(list.id(), NSObject.getSelector("addObject:"), item.id());
         undo.registerUndoWithTarget(list.id(), NSObject.getSelector("removeObject:"), item.id());
-        undo.setActionName(s("Add Item"));
+        undo.setActionName(string("Add Item"));
         undo.endUndoGrouping();
         assertEquals("Undo Add Item", undo.undoMenuItemTitle().toString());
         assertTrue(undo.canUndo());
