@@ -11,7 +11,7 @@ public class NSArrayController extends NSObjectController {
 	private static int NSArrayController_class = getClass(class_name);
 	
 	public static final int SEL_add = getSelector("add:");
-	public static final int SEL_setPreservesSelection = getSelector("setPreservesSelection:default:");
+	public static final int SEL_setPreservesSelection = getSelector("setPreservesSelection:");
 	public static final int SEL_rearrangeObjects = getSelector("rearrangeObjects");
 	public static final int SEL_preservesSelection = getSelector("preservesSelection");
 	public static final int SEL_alwaysUsesMultipleValuesMarker = getSelector("alwaysUsesMultipleValuesMarker");
@@ -21,13 +21,13 @@ public class NSArrayController extends NSObjectController {
 	public static final int SEL_setSortDescriptors = getSelector("setSortDescriptors:");
 	public static final int SEL_addObjects = getSelector("addObjects:");
 	public static final int SEL_sortDescriptors = getSelector("sortDescriptors");
-	public static final int SEL_setClearsFilterPredicateOnInsertion = getSelector("setClearsFilterPredicateOnInsertion:default:");
+	public static final int SEL_setClearsFilterPredicateOnInsertion = getSelector("setClearsFilterPredicateOnInsertion:");
 	public static final int SEL_canSelectPrevious = getSelector("canSelectPrevious");
 	public static final int SEL_removeObjectAtArrangedObjectIndex = getSelector("removeObjectAtArrangedObjectIndex:");
 	public static final int SEL_insertObjects = getSelector("insertObjects:atArrangedObjectIndexes:");
 	public static final int SEL_addSelectionIndexes = getSelector("addSelectionIndexes:");
 	public static final int SEL_setFilterPredicate = getSelector("setFilterPredicate:");
-	public static final int SEL_setAvoidsEmptySelection = getSelector("setAvoidsEmptySelection:default:");
+	public static final int SEL_setAvoidsEmptySelection = getSelector("setAvoidsEmptySelection:");
 	public static final int SEL_remove = getSelector("remove:");
 	public static final int SEL_removeSelectedObjects = getSelector("removeSelectedObjects:");
 	public static final int SEL_selectionIndexes = getSelector("selectionIndexes");
@@ -37,10 +37,10 @@ public class NSArrayController extends NSObjectController {
 	public static final int SEL_avoidsEmptySelection = getSelector("avoidsEmptySelection");
 	public static final int SEL_arrangedObjects = getSelector("arrangedObjects");
 	public static final int SEL_canInsert = getSelector("canInsert");
-	public static final int SEL_setSelectsInsertedObjects = getSelector("setSelectsInsertedObjects:default:");
+	public static final int SEL_setSelectsInsertedObjects = getSelector("setSelectsInsertedObjects:");
 	public static final int SEL_arrangeObjects = getSelector("arrangeObjects:");
 	public static final int SEL_removeObjectsAtArrangedObjectIndexes = getSelector("removeObjectsAtArrangedObjectIndexes:");
-	public static final int SEL_setSelectionIndexes = getSelector("setSelectionIndexes:all:");
+	public static final int SEL_setSelectionIndexes = getSelector("setSelectionIndexes:");
 	public static final int SEL_addSelectedObjects = getSelector("addSelectedObjects:");
 	public static final int SEL_removeObjects = getSelector("removeObjects:");
 	public static final int SEL_setSelectedObjects = getSelector("setSelectedObjects:");

@@ -31,14 +31,14 @@ public class NSObjectController extends NSController{
     public static final int SEL_canAdd = NSObject.getSelector("canAdd");
     public static final int SEL_setAutomaticallyPreparesContent = NSObject.getSelector("setAutomaticallyPreparesContent:");
     public static final int SEL_fetchPredicate = NSObject.getSelector("fetchPredicate");
-    public static final int SEL_validateMenuItem = NSObject.getSelector("validateMenuItem:add:");
+    public static final int SEL_validateMenuItem = NSObject.getSelector("validateMenuItem:");
     public static final int SEL_setContent = NSObject.getSelector("setContent:");
     public static final int SEL_managedObjectContext = NSObject.getSelector("managedObjectContext");
     public static final int SEL_objectClass = NSObject.getSelector("objectClass");
     public static final int SEL_setManagedObjectContext = NSObject.getSelector("setManagedObjectContext:");
     public static final int SEL_isEditable = NSObject.getSelector("isEditable");
     public static final int SEL_entityName = NSObject.getSelector("entityName");
-    public static final int SEL_add = NSObject.getSelector("add:addObject:");
+    public static final int SEL_add = NSObject.getSelector("add:");
     public static final int SEL_addObject = NSObject.getSelector("addObject:");
     public static final int SEL_fetch = NSObject.getSelector("fetch:");
     public static final int SEL_selectedObjects = NSObject.getSelector("selectedObjects");
@@ -49,7 +49,7 @@ public class NSObjectController extends NSController{
     public static final int SEL_setEditable = NSObject.getSelector("setEditable:");
     public static final int SEL_canRemove = NSObject.getSelector("canRemove");
     public static final int SEL_setEntityName = NSObject.getSelector("setEntityName:");
-    public static final int SEL_remove = NSObject.getSelector("remove:removeObject:");
+    public static final int SEL_remove = NSObject.getSelector("remove:");
     public static final int SEL_selection = NSObject.getSelector("selection");
 
     public int initWithContent(int content) {
@@ -60,12 +60,10 @@ public class NSObjectController extends NSController{
         objc_msgSend(this.id(), SEL_setContent, content);
     }
     public int content() {
-        self = objc_msgSend(self, SEL_content);
-        return self;
+        return objc_msgSend(self, SEL_content);
     }
     public int selection() {
-        self = objc_msgSend(self, SEL_selection);
-        return self;
+        return objc_msgSend(self, SEL_selection);
     }
     public NSArray selectedObjects() {
         return new NSArray(objc_msgSend(this.id(), SEL_selectedObjects));
@@ -86,8 +84,7 @@ public class NSObjectController extends NSController{
         return objc_msgSend(this.id(), SEL_objectClass);
     }
     public int newObject() {
-        self = objc_msgSend(self, SEL_newObject);
-        return self;
+        return objc_msgSend(self, SEL_newObject);
     }
     public void addObject(int object) {
         objc_msgSend(this.id(), SEL_addObject, object);

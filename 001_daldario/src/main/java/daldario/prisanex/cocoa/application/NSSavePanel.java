@@ -95,8 +95,7 @@ public class NSSavePanel extends NSPanel {
 	}
 
 	public int delegate() {
-		self = objc_msgSend(self, SEL_delegate);
-		return self;
+		return objc_msgSend(self, SEL_delegate);
 	}
 
 	public void setDelegate(int dele) {
