@@ -66,7 +66,7 @@ public class NSAnimation extends NSObject {
     }
 
     public float currentProgress() {
-        return objc_msgSend(id(), SEL_currentProgress);
+        return (float) _double.objc_msgSend(id(), SEL_currentProgress);
     }
 
     public void setCurrentProgress(float progress) {
@@ -78,7 +78,7 @@ public class NSAnimation extends NSObject {
     }
 
     public double duration() {
-        return objc_msgSend(id(), SEL_duration);
+        return _double.objc_msgSend(id(), SEL_duration);
     }
 
     public int animationBlockingMode() {
@@ -94,7 +94,7 @@ public class NSAnimation extends NSObject {
     }
 
     public float frameRate() {
-        return objc_msgSend(id(), SEL_frameRate);
+        return (float) _double.objc_msgSend(id(), SEL_frameRate);
     }
 
     public void setAnimationCurve(int aCurveType) {
@@ -106,7 +106,7 @@ public class NSAnimation extends NSObject {
     }
 
     public float currentValue() {
-        return objc_msgSend(id(), SEL_currentValue);
+        return (float) _double.objc_msgSend(id(), SEL_currentValue);
     }
 
     public void setDelegate(int delegate) {

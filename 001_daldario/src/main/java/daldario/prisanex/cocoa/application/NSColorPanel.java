@@ -118,7 +118,7 @@ public class NSColorPanel extends NSPanel {
 	}
 
 	public float alpha() {
-		return objc_msgSend(this.id(), SEL_alpha);
+		return (float) _double.objc_msgSend(this.id(), SEL_alpha);
 	}
 
 	public void setAction(int aSelector) {

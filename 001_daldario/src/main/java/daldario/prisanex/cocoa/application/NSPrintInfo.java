@@ -116,16 +116,16 @@ public class NSPrintInfo extends NSObject{
 		objc_msgSend(this.id(), SEL_setBottomMargin,bottomMargin);
 	}
 	public float leftMargin(){
-		return objc_msgSend(this.id(), SEL_leftMargin);
+		return (float) _double.objc_msgSend(this.id(), SEL_leftMargin);
 	}
 	public float rightMargin(){
-		return objc_msgSend(this.id(), SEL_rightMargin);
+		return (float) _double.objc_msgSend(this.id(), SEL_rightMargin);
 	}
 	public float topMargin(){
-		return objc_msgSend(this.id(), SEL_topMargin);
+		return (float) _double.objc_msgSend(this.id(), SEL_topMargin);
 	}
 	public float bottomMargin(){
-		return objc_msgSend(this.id(), SEL_bottomMargin);
+		return (float) _double.objc_msgSend(this.id(), SEL_bottomMargin);
 	}
 	public void setHorizontallyCentered(boolean horizontallyCentered){
 		objc_msgSend(this.id(), SEL_setHorizontallyCentered,horizontallyCentered);

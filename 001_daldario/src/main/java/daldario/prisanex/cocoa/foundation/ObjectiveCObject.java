@@ -213,7 +213,7 @@ class ObjectiveCObject {
 		autorelease;
 	
 	protected static class _double {
-		protected static native double objc_msgSend(int receiver, int methodSel);
+		public static native double objc_msgSend(int receiver, int methodSel);
 		static {
 			Linker.link(class$daldario$prisanex$cocoa$foundation$ObjectiveCObject$_double == null ? (class$daldario$prisanex$cocoa$foundation$ObjectiveCObject$_double = class$("daldario.prisanex.cocoa.foundation.ObjectiveCObject$_double")) : class$daldario$prisanex$cocoa$foundation$ObjectiveCObject$_double, 
 				new String[] {
