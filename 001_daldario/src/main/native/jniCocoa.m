@@ -133,6 +133,21 @@ static void threadSetup(void)
     }
 }
 
+/*
+ * GNUstep takes for its main thread the process's first thread, which in a JVM never calls it;
+ * with no main thread, +[NSThread exit], which ends every thread GNUstep starts (NSSound's
+ * player, ...), exits the whole process. In its place a thread ends only itself.
+ */
+static void threadExit(id cls, SEL sel)
+{
+  BOOL isMain = [NSThread isMainThread];
+
+  GSUnregisterCurrentThread();
+  if (isMain)
+    exit(0);
+  pthread_exit(NULL);
+}
+
 /* ------------------------------------------------------------- types */
 
 static const char *skipQualifiers(const char *t)
@@ -862,6 +877,7 @@ JNI_OnLoad(JavaVM *vm, void *reserved)
   GSInitializeProcess(1, argv, environ);
   byPointer = NSCreateMapTable(NSNonOwnedPointerMapKeyCallBacks, NSIntegerMapValueCallBacks, 4096);
   threadSetup();
+  class_replaceMethod(object_getClass([NSThread class]), @selector(exit), (IMP)threadExit, "v@:");
   structTypes = [NSMutableDictionary new];
   return JNI_VERSION_1_6;
 }
