@@ -56,6 +56,11 @@ public class ControllersTest {
         controller.setContent(ns("second").id());
         assertEquals("second", new NSString(controller.content()).toString());
         assertTrue(controller.validateMenuItem(0));
+        NSString editor = ns("editor");
+        controller.objectDidBeginEditing(editor.id());
+        assertTrue(controller.isEditing());
+        controller.objectDidEndEditing(editor.id());
+        assertFalse(controller.isEditing());
         controller.remove(0);
         assertEquals(0, controller.content());
         controller.add(0);

@@ -2,13 +2,13 @@ package daldario.prisanex.cocoa.application;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import daldario.prisanex.cocoa.foundation.NSError;
 import daldario.prisanex.cocoa.foundation.NSString;
 import daldario.prisanex.cocoa.foundation.NSURL;
 import prisanex.daldario.struct.PointerStruct;
@@ -48,7 +48,7 @@ public class DocumentTest {
         NSDocument document = new NSDocument();
         int url = NSURL.fileURLWithPath(ns("/nonexistent/letter.txt"));
         assertEquals(0, document.initWithContentsOfURL(url, ns("public.plain-text").id(), error.getPointer()));
-        assertNotEquals(0, error.getIntAt(0));
+        assertTrue(new NSError(error.getIntAt(0)).domain().length() > 0);
     }
 
     @Test
