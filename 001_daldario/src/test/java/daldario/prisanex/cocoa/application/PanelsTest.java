@@ -47,7 +47,9 @@ public class PanelsTest {
 
         NSColorPanel colors = NSColorPanel.sharedColorPanel();
         colors.setShowsAlpha(true);
+        colors.setColor(NSColor.colorWithCalibratedWhite(0.2f, 0.5f));
         assertTrue(colors.showsAlpha());
+        assertEquals(0.5f, colors.alpha(), 0.001f);
         NSColorPicker picker = new NSColorPicker();
         picker.initWithPickerMask(0xffff, colors);
         assertEquals(colors.id(), picker.colorPanel().id());
