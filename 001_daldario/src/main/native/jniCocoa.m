@@ -140,11 +140,7 @@ static void threadSetup(void)
  */
 static void threadExit(id cls, SEL sel)
 {
-  BOOL isMain = [NSThread isMainThread];
-
   GSUnregisterCurrentThread();
-  if (isMain)
-    exit(0);
   pthread_exit(NULL);
 }
 

@@ -5,15 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
-public class AnimationTest {
-
-    @BeforeClass
-    public static void application() {
-        NSApplication.sharedApplication();
-    }
+public class AnimationTest extends AppKitCase {
 
     @Test
     public void anAnimationKeepsItsTimingAndRunsOnTheRunLoop() {

@@ -5,25 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 import daldario.prisanex.cocoa.foundation.NSArray;
 import daldario.prisanex.cocoa.foundation.NSIndexSet;
 import daldario.prisanex.cocoa.foundation.NSString;
 
-public class ControllersTest {
-
-    @BeforeClass
-    public static void application() {
-        NSApplication.sharedApplication();
-    }
-
-    static NSString ns(String s) {
-        NSString n = new NSString();
-        n.initWithCharacters(s.toCharArray(), s.length());
-        return n;
-    }
+public class ControllersTest extends AppKitCase {
 
     static String arranged(NSArrayController controller) {
         return new NSArray(controller.arrangedObjects()).componentsJoinedByString(ns(",")).toString();

@@ -5,26 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 import daldario.prisanex.cocoa.foundation.NSError;
-import daldario.prisanex.cocoa.foundation.NSString;
 import daldario.prisanex.cocoa.foundation.NSURL;
 import prisanex.daldario.struct.PointerStruct;
 
-public class DocumentTest {
-
-    @BeforeClass
-    public static void application() {
-        NSApplication.sharedApplication();
-    }
-
-    static NSString ns(String s) {
-        NSString n = new NSString();
-        n.initWithCharacters(s.toCharArray(), s.length());
-        return n;
-    }
+public class DocumentTest extends AppKitCase {
 
     @Test
     public void aDocumentTracksItsTypeFileAndChanges() {

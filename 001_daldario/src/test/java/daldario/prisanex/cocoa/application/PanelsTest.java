@@ -3,23 +3,11 @@ package daldario.prisanex.cocoa.application;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 import daldario.prisanex.cocoa.foundation.NSString;
 
-public class PanelsTest {
-
-    @BeforeClass
-    public static void application() {
-        NSApplication.sharedApplication();
-    }
-
-    static NSString ns(String s) {
-        NSString n = new NSString();
-        n.initWithCharacters(s.toCharArray(), s.length());
-        return n;
-    }
+public class PanelsTest extends AppKitCase {
 
     @Test
     public void panelsAreBuiltAndConfiguredWithoutRunning() {

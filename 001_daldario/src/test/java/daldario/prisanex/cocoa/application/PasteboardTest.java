@@ -3,24 +3,12 @@ package daldario.prisanex.cocoa.application;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 import daldario.prisanex.cocoa.foundation.NSArray;
 import daldario.prisanex.cocoa.foundation.NSString;
 
-public class PasteboardTest {
-
-    @BeforeClass
-    public static void application() {
-        NSApplication.sharedApplication();
-    }
-
-    static NSString ns(String s) {
-        NSString n = new NSString();
-        n.initWithCharacters(s.toCharArray(), s.length());
-        return n;
-    }
+public class PasteboardTest extends AppKitCase {
 
     @Test
     public void aStringPutOnAPasteboardReadsBack() {

@@ -6,25 +6,13 @@ import static org.junit.Assert.assertTrue;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 import daldario.prisanex.cocoa.foundation.NSDictionary;
 import daldario.prisanex.cocoa.foundation.NSString;
 import daldario.prisanex.cocoa.struct.NSSize;
 
-public class PrintingTest {
-
-    @BeforeClass
-    public static void application() {
-        NSApplication.sharedApplication();
-    }
-
-    static NSString ns(String s) {
-        NSString n = new NSString();
-        n.initWithCharacters(s.toCharArray(), s.length());
-        return n;
-    }
+public class PrintingTest extends AppKitCase {
 
     static double width(NSSize size) {
         return ByteBuffer.wrap(size.getBytesAt(0, 8)).order(ByteOrder.nativeOrder()).getDouble();

@@ -10,23 +10,10 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.file.Files;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
-import daldario.prisanex.cocoa.foundation.NSString;
 
-public class SoundTest {
-
-    @BeforeClass
-    public static void application() {
-        NSApplication.sharedApplication();
-    }
-
-    static NSString ns(String s) {
-        NSString n = new NSString();
-        n.initWithCharacters(s.toCharArray(), s.length());
-        return n;
-    }
+public class SoundTest extends AppKitCase {
 
     /** A second of a 440 Hz tone: 8 kHz, 16-bit mono PCM. */
     static File wav() throws IOException {

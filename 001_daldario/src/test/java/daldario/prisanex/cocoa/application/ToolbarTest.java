@@ -5,23 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
-import daldario.prisanex.cocoa.foundation.NSString;
 
-public class ToolbarTest {
-
-    @BeforeClass
-    public static void application() {
-        NSApplication.sharedApplication();
-    }
-
-    static NSString ns(String s) {
-        NSString n = new NSString();
-        n.initWithCharacters(s.toCharArray(), s.length());
-        return n;
-    }
+public class ToolbarTest extends AppKitCase {
 
     @Test
     public void aToolbarKeepsItsIdentifierAndModes() {

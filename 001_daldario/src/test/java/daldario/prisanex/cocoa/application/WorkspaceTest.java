@@ -9,23 +9,10 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
-import daldario.prisanex.cocoa.foundation.NSString;
 
-public class WorkspaceTest {
-
-    @BeforeClass
-    public static void application() {
-        NSApplication.sharedApplication();
-    }
-
-    static NSString ns(String s) {
-        NSString n = new NSString();
-        n.initWithCharacters(s.toCharArray(), s.length());
-        return n;
-    }
+public class WorkspaceTest extends AppKitCase {
 
     @Test
     public void theWorkspaceTellsPackagesFromFoldersAndGivesIcons() throws IOException {
