@@ -361,7 +361,7 @@ public class NSPrinter extends NSObject {
 	 * Objective-C Signature: - (float)floatForKey:(NSString *)key inTable:(NSString *)table;
 	 */
 	public float floatForKey(int key, int table) {
-		return objc_msgSend(
+		return (float) _double.objc_msgSend(
 			id(),
 			SEL_floatForKey,
 			key,
@@ -373,7 +373,7 @@ public class NSPrinter extends NSObject {
 	 * Objective-C Signature: - (float)floatForKey:(NSString *)key inTable:(NSString *)table;
 	 */
 	public float floatForKey(NSString key, NSString table) {
-		return objc_msgSend(
+		return (float) _double.objc_msgSend(
 			id(),
 			SEL_floatForKey,
 			key.id(),
