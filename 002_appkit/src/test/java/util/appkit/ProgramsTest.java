@@ -61,7 +61,8 @@ public class ProgramsTest {
         assertTrue(out, out.contains("Hello, world! aerate AWT-AppKit"));
         assertTrue(out, picks(out) > 0);
 
-        out = run(true, "util.appkit.JNIObjcRTMainOneShot", "-a");
+        assertTrue(run(true, "util.appkit.JNIObjcRTMainOneShot", "-a").contains("Tests run: 5"));
+        out = run(true, "util.appkit.JNIObjcRTMainOneShot");
         assertTrue(out, out.contains("Tests run: 5"));
         assertTrue(out, out.contains("Hello, world! helpapp AWT-AppKit"));
         assertTrue(out, picks(out) > 0);
