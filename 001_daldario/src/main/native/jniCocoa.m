@@ -639,7 +639,7 @@ static void sendMessage(JNIEnv *env, id receiver, struct objc_super *sup, SEL se
 
 enum {
   K_GET_CLASS, K_REGISTER_SEL, K_SEL_NAME, K_CLASS_METHOD, K_INSTANCE_METHOD,
-  K_MALLOC, K_FREE, K_MEMMOVE_TO_ARRAY, K_MEMMOVE_FROM_ARRAY, K_SEND, K_SEND_SUPER
+  K_MALLOC, K_MEMMOVE_TO_ARRAY, K_MEMMOVE_FROM_ARRAY, K_SEND, K_SEND_SUPER
 };
 
 typedef struct {
@@ -740,8 +740,6 @@ static void dispatch(ffi_cif *cif, void *ret, void **args, void *data)
       case K_MALLOC:
         out.i = handleFor(calloc(1, a[0].v.i > 0 ? a[0].v.i : 1), a[0].v.i, 0);
         break;
-      case K_FREE:
-        break;
       case K_MEMMOVE_TO_ARRAY:    /* (byte[] dst, int src, int size) */
         {
           char *src = memoryOf(env, a[1].v.i, a[2].v.i);
@@ -831,8 +829,6 @@ static int kindOf(const char *name, const char *sig)
     return K_INSTANCE_METHOD;
   if (!strcmp(name, "malloc"))
     return K_MALLOC;
-  if (!strcmp(name, "free"))
-    return K_FREE;
   if (!strcmp(name, "memmove") && !strcmp(sig, "([BII)I"))
     return K_MEMMOVE_TO_ARRAY;
   if (!strcmp(name, "memmove") && !strcmp(sig, "(I[BI)I"))
