@@ -14,6 +14,7 @@
 #include <dlfcn.h>
 #include <pthread.h>
 #include <stdint.h>
+#include <stdio.h>
 #include <stdlib.h>
 #include <string.h>
 #import <Foundation/Foundation.h>
@@ -584,6 +585,24 @@ static void sendMessage(JNIEnv *env, id receiver, struct objc_super *sup, SEL se
       if (ret != retStore)
         free(ret);
 
+      /* an NSInvocation's object result or argument goes back to Java as the object's handle */
+      if ((sel_isEqual(sel, @selector(getReturnValue:)) || sel_isEqual(sel, @selector(getArgument:atIndex:)))
+          && [receiver isKindOfClass: [NSInvocation class]] && *(void **)store[2] != NULL)
+        {
+          NSMethodSignature *slotSig = [receiver methodSignature];
+          const char *st = skipQualifiers(sel_isEqual(sel, @selector(getReturnValue:))
+            ? [slotSig methodReturnType] : [slotSig getArgumentTypeAtIndex: longOf(&a[1])]);
+          id *loc = *(id **)store[2];
+          jint h;
+
+          if (*st == '@' || *st == '#')
+            {
+              h = objectHandle(*loc);
+              *loc = nil;
+              memcpy(loc, &h, sizeof h);
+            }
+        }
+
       /* copy back what Cocoa wrote through pointers */
       for (i = 0; i < params - 2; i++)
         {
@@ -908,9 +927,21 @@ Java_prisanex_Linker_loadFramework(JNIEnv *env, jclass linker, jstring jname)
 JNIEXPORT jint JNICALL
 JNI_OnLoad(JavaVM *vm, void *reserved)
 {
-  static char *argv[] = {"java", NULL};
+  /* the process's own command line, as Linux keeps it */
+  FILE *cmdline = fopen("/proc/self/cmdline", "r");
+  char **argv = calloc(1, sizeof(char *)), *arg = NULL;
+  size_t cap = 0;
+  int argc = 0;
 
-  GSInitializeProcess(1, argv, environ);
+  while (getdelim(&arg, &cap, '\0', cmdline) > 0)
+    {
+      argv = realloc(argv, (argc + 2) * sizeof(char *));
+      argv[argc++] = strdup(arg);
+      argv[argc] = NULL;
+    }
+  fclose(cmdline);
+  free(arg);
+  GSInitializeProcess(argc, argv, environ);
   byPointer = NSCreateMapTable(NSNonOwnedPointerMapKeyCallBacks, NSIntegerMapValueCallBacks, 4096);
   threadSetup();
   class_replaceMethod(object_getClass([NSThread class]), @selector(exit), (IMP)threadExit, "v@:");

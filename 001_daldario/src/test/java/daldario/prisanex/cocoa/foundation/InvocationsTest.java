@@ -10,6 +10,8 @@ import java.nio.ByteOrder;
 
 import org.junit.Test;
 
+import prisanex.daldario.struct.PointerStruct;
+
 /** L22: invocations made from a method signature send the caller's arguments. */
 public class InvocationsTest {
 
@@ -44,6 +46,23 @@ public class InvocationsTest {
         add.invokeWithTarget(list.id());
         assertEquals(1, list.count());
         assertEquals(item.id(), list.objectAtIndex(0));
+        byte[] argument = new byte[8];
+        add.getArgument(argument, 2);
+        assertEquals("item", new NSString(ByteBuffer.wrap(argument).order(ByteOrder.nativeOrder()).getInt()).toString());
+    }
+
+    @Test
+    public void anObjectResultComesBackAsItsHandle() {
+        NSArray list = CollectionsTest.array("first", "second");
+        int selector = NSObject.getSelector("objectAtIndex:");
+        NSInvocation invocation = NSInvocation.invocationWithMethodSignature(list.methodSignatureForSelector(selector));
+        invocation.setTarget(list.id());
+        invocation.setSelector(selector);
+        invocation.setArgument(index(1), 2);
+        invocation.invoke();
+        PointerStruct result = PointerStruct.getInstance(8);
+        invocation.getReturnValue(result.getPointer());
+        assertEquals("second", new NSString(result.getIntAt(0)).toString());
     }
 
     @Test

@@ -15,6 +15,11 @@ public class ProcessTest {
         assertEquals(ProcessHandle.current().pid(), info.processIdentifier());
         assertEquals(System.getenv("PATH"), new NSString(info.environment().objectForKey(string("PATH").id())).toString());
         assertTrue(info.globallyUniqueString().length() > 0);
+        String[] command = ProcessHandle.current().info().arguments().orElseThrow();
+        NSArray arguments = info.arguments();
+        assertEquals(command.length + 1, arguments.count());
+        for (int i = 0; i < command.length; i++)
+            assertEquals(command[i], new NSString(arguments.objectAtIndex(i + 1)).toString());
         NSHost loopback = NSHost.hostWithAddress(string("127.0.0.1"));
         assertEquals("127.0.0.1", loopback.address().toString());
         assertTrue(NSHost.hostWithName(string("localhost")).isEqualToHost(loopback));
