@@ -61,6 +61,17 @@ public class DistributedObjectsTest {
     }
 
     @Test
+    public void aPortRegisteredByNameIsFoundByIt() {
+        NSPortNameServer names = NSPortNameServer.systemDefaultPortNameServer();
+        NSPort port = NSPort.port();
+        assertTrue(names.registerPort(port, string("i13-port")));
+        assertEquals(port.id(), names.portForName1(string("i13-port").id(), 0).id());
+        assertTrue(names.removePortForName(string("i13-port")));
+        assertEquals(0, names.portForName1(string("i13-port").id(), 0).id());
+        assertEquals(0, names.portForName1(string("i13-nobody").id(), 0).id());
+    }
+
+    @Test
     public void aPortMessageCarriesTheCallersComponents() {
         NSPort to = NSPort.port();
         NSPort from = NSPort.port();
@@ -90,8 +101,9 @@ public class DistributedObjectsTest {
     public void aProtocolCheckerRefusesWhatItsProtocolLacks() {
         NSMutableArray target = new NSMutableArray();
         target.init();
-        NSProtocolChecker checker = new NSProtocolChecker(NSProtocolChecker.protocolCheckerWithTarget(target.id(), 0));
+        NSProtocolChecker checker = new NSProtocolChecker(NSProtocolChecker.protocolCheckerWithTarget(target.id(), NSObject.getClass("NSCopying")));
         assertEquals(target.id(), checker.target().id());
+        assertEquals(0, new NSArray(NSObject.objc_msgSend(checker.id(), NSObject.getSelector("copyWithZone:"), 0)).count());
         try {
             NSObject.objc_msgSend(checker.id(), NSObject.getSelector("count"));
             fail("the checker passed a message on");

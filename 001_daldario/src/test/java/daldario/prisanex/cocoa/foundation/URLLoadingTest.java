@@ -2,6 +2,7 @@ package daldario.prisanex.cocoa.foundation;
 
 import static daldario.prisanex.cocoa.foundation.RuntimeTest.string;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -77,6 +78,55 @@ public class URLLoadingTest {
         tagged.initWithURL(fileURL);
         NSURLProtocol.setProperty(string("v").id(), string("k"), tagged);
         assertEquals("v", new NSString(NSURLProtocol.propertyForKey(string("k"), tagged)).toString());
+    }
+
+    private static NSURLDownload download(NSURL url, Path destination, boolean allowOverwrite) {
+        NSURLDownload download = new NSURLDownload();
+        download.initWithRequest(new NSURLRequest(NSURLRequest.requestWithURL(url)), 0);
+        download.setDestination(string(destination.toString()), allowOverwrite);
+        for (int i = 0; i < 40 && !Files.exists(destination); i++) {
+            NSRunLoop.currentRunLoop().runUntilDate(new NSDate(NSDate.dateWithTimeIntervalSinceNow(0.05)));
+        }
+        NSRunLoop.currentRunLoop().runUntilDate(new NSDate(NSDate.dateWithTimeIntervalSinceNow(0.2)));
+        return download;
+    }
+
+    @Test
+    public void downloadsWriteFileAndHttpResourcesToTheirDestinations() throws Exception {
+        Path dir = Files.createTempDirectory("download");
+        Files.write(dir.resolve("source"), "file body".getBytes());
+        NSURL fileURL = new NSURL(NSURL.fileURLWithPath(string(dir.resolve("source").toString())));
+        NSURLDownload download = download(fileURL, dir.resolve("from-file"), false);
+        assertEquals("file body", Files.readString(dir.resolve("from-file")));
+        assertEquals(fileURL.absoluteString().toString(), download.request().URL().absoluteString().toString());
+
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/resource", ex -> {
+            ex.sendResponseHeaders(200, 9);
+            ex.getResponseBody().write("http body".getBytes());
+            ex.close();
+        });
+        server.start();
+        try {
+            download(new NSURL(NSURL.URLWithString(string("http://127.0.0.1:" + server.getAddress().getPort() + "/resource"))),
+                    dir.resolve("from-http"), false);
+            assertEquals("http body", Files.readString(dir.resolve("from-http")));
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    @Test
+    public void aDownloadKeepsAnExistingFileAndWritesNoneForAMissingResource() throws Exception {
+        Path dir = Files.createTempDirectory("download");
+        Files.write(dir.resolve("source"), "new".getBytes());
+        Files.write(dir.resolve("existing"), "old".getBytes());
+        NSURL source = new NSURL(NSURL.fileURLWithPath(string(dir.resolve("source").toString())));
+        download(source, dir.resolve("existing"), false);
+        assertEquals("old", Files.readString(dir.resolve("existing")));
+        download(new NSURL(NSURL.fileURLWithPath(string(dir + "/missing"))), dir.resolve("nothing"), false);
+        assertFalse(Files.exists(dir.resolve("nothing")));
+        assertEquals(0, new NSURLDownload().initWithResumeData(0, 0, 0));
     }
 
     @Test
