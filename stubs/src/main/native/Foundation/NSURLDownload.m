@@ -53,7 +53,7 @@
 
 - (void) dealloc
 {
-  [connection cancel];
+  [self cancel];
   [connection release];
   [request release];
   [delegate release];
