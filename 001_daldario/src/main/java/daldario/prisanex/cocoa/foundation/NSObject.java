@@ -88,13 +88,11 @@ public class NSObject extends ObjectiveCObject {
 	}
 
 	public int copy() {
-		self = objc_msgSend(self, SEL_copy);
-		return self;
+		return objc_msgSend(self, SEL_copy);
 	}
 
 	public int mutableCopy() {
-		self = objc_msgSend(self, SEL_mutableCopy);
-		return self;
+		return objc_msgSend(self, SEL_mutableCopy);
 	}
 
 	public static int copyWithZone(int zone) {
