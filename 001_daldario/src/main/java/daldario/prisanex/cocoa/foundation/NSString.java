@@ -810,8 +810,7 @@ public class NSString extends NSObject {
 
 
 	public int propertyList() {
-		self = objc_msgSend(self, SEL_propertyList);
-		return self;
+		return objc_msgSend(id(), SEL_propertyList);
 	}
 
 
