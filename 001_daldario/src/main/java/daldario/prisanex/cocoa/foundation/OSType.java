@@ -40,7 +40,12 @@ public class OSType {
 	}
 
 
-	public  String toString() { return new String(asbytes); }
+	public  String toString() {
+		int n = asbytes.length;
+		while(n > 0 && asbytes[n-1] == 0)  // drop the zero padding of short codes
+			n--;
+		return new String(asbytes, 0, n);
+	}
 
 	public  int toInt() { return peekInt(asbytes, 0); }
 
