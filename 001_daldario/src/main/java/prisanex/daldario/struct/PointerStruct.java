@@ -29,6 +29,7 @@ public  class PointerStruct extends Struct {
     public PointerStruct(Struct other, int offset) {
         //clone another  structure
         ptr = malloc(other.getSize());
+        size = other.getSize();
         this.setBytesAt(0, other.getBytesAt(offset, other.getSize()));
         owner = true;
 
