@@ -1,5 +1,6 @@
 package util.appkit;
 
+import com.apple.cocoa.foundation.NSAppleEventDescriptor;
 import com.apple.cocoa.foundation.NSAppleScript;
 import com.apple.cocoa.foundation.NSMutableDictionary;
 
@@ -79,7 +80,8 @@ public class MainOneShotJUnit extends TestCase {
                 public void fire(Object owner) {
                     NSAppleScript cardpick = new NSAppleScript(pickacd);
 	                NSMutableDictionary errors = new NSMutableDictionary();
-	                String nsresult = cardpick.execute(errors).stringValue();
+	                NSAppleEventDescriptor desc = cardpick.execute(errors);
+	                String nsresult = desc != null ? desc.stringValue() : null;
 	                
 	                if (errors.count() > 0) System.out.println(errors.toString());
 	                
@@ -101,7 +103,7 @@ public class MainOneShotJUnit extends TestCase {
         if (MainOneShot.isAppKit())
         	assertTrue("running on main AppKit thread", threadName.equals("AWT-AppKit"));
         else
-        	assertTrue("running on Thread-#", Thread.currentThread().getName().startsWith("Thread-"));
+        	assertTrue("running on Thread-#", threadName.startsWith("Thread-"));
         
     	myScript = new NSAppleScript(helpapp);
         
@@ -118,14 +120,14 @@ public class MainOneShotJUnit extends TestCase {
         if (MainOneShot.isAppKit())
         	assertTrue("running on main AppKit thread", threadName.equals("AWT-AppKit"));
         else
-        	assertTrue("running on Thread-#", Thread.currentThread().getName().startsWith("Thread-"));
+        	assertTrue("running on Thread-#", threadName.startsWith("Thread-"));
         
     	myScript = new NSAppleScript(date);
         
         if (errors.count() > 0) System.out.println(errors.toString());
         
         assertTrue("no errors on say script run", errors.count() == 0);
-        assertTrue("valid date returned", result.indexOf(new Integer(new Date().getYear()).toString()) > -1);
+        assertTrue("valid date returned", result.indexOf(new Integer(new Date().getYear() + 1900).toString()) > -1);
     } 
     
     public void testRate() {
@@ -136,7 +138,7 @@ public class MainOneShotJUnit extends TestCase {
         if (MainOneShot.isAppKit())
         	assertTrue("running on main AppKit thread", threadName.equals("AWT-AppKit"));
         else
-        	assertTrue("running on Thread-#", Thread.currentThread().getName().startsWith("Thread-"));
+        	assertTrue("running on Thread-#", threadName.startsWith("Thread-"));
         
     	myScript = new NSAppleScript(aerate);
         
@@ -172,7 +174,8 @@ public class MainOneShotJUnit extends TestCase {
     	else if (current.equals("aerate"))
     		action = new NSAppleScript(aerate);
     	
-    	result = action.execute(errors).stringValue();
+    	NSAppleEventDescriptor desc = action.execute(errors);
+    	result = desc != null ? desc.stringValue() : null;
     	
 		if (errors.count() > 0)
 			System.out.println(errors.toString());
