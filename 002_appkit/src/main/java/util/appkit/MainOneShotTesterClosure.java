@@ -1,5 +1,6 @@
 package util.appkit;
 
+import com.apple.cocoa.foundation.NSAppleEventDescriptor;
 import com.apple.cocoa.foundation.NSAppleScript;
 import com.apple.cocoa.foundation.NSMutableDictionary;
 
@@ -19,7 +20,8 @@ class MainOneShotTesterClosure implements Runnable {
     public void fire(Object owner) {
         NSAppleScript cardpick = new NSAppleScript(tester.pickacd);
         NSMutableDictionary errors = new NSMutableDictionary();
-        String result = cardpick.execute(errors).stringValue();
+        NSAppleEventDescriptor desc = cardpick.execute(errors);
+        String result = desc != null ? desc.stringValue() : null;
         
         if (errors.count() > 0) 
         	System.out.println(errors.toString());
