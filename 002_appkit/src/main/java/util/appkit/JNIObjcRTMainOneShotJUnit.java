@@ -128,7 +128,7 @@ public class JNIObjcRTMainOneShotJUnit extends TestCase {
         if (JNIObjcRTMainOneShot.isAppKit())
         	assertTrue("running on main AppKit thread", threadName.equals("AWT-AppKit"));
         else
-        	assertTrue("running on Thread-#", Thread.currentThread().getName().startsWith("Thread-"));
+        	assertTrue("running on Thread-#", threadName.startsWith("Thread-"));
         
     	myScript = getAppleScript(helpapp);
         
@@ -145,14 +145,14 @@ public class JNIObjcRTMainOneShotJUnit extends TestCase {
         if (JNIObjcRTMainOneShot.isAppKit())
         	assertTrue("running on main AppKit thread", threadName.equals("AWT-AppKit"));
         else
-        	assertTrue("running on Thread-#", Thread.currentThread().getName().startsWith("Thread-"));
+        	assertTrue("running on Thread-#", threadName.startsWith("Thread-"));
         
     	myScript = getAppleScript(date);
         
         if (errors.count() > 0) listErrors(errors);
         
         assertTrue("no errors on say script run", errors.count() == 0);
-        assertTrue("valid date returned", result.indexOf(new Integer(new Date().getYear()).toString()) > -1);
+        assertTrue("valid date returned", result.indexOf(new Integer(new Date().getYear() + 1900).toString()) > -1);
     } 
     
     public void testRate() {
@@ -163,7 +163,7 @@ public class JNIObjcRTMainOneShotJUnit extends TestCase {
         if (JNIObjcRTMainOneShot.isAppKit())
         	assertTrue("running on main AppKit thread", threadName.equals("AWT-AppKit"));
         else
-        	assertTrue("running on Thread-#", Thread.currentThread().getName().startsWith("Thread-"));
+        	assertTrue("running on Thread-#", threadName.startsWith("Thread-"));
         
     	myScript = getAppleScript(aerate);
         
