@@ -26,6 +26,7 @@ public class NativeMemoryTest {
         assertEquals(2.5f, block.getFloatAt(4), 0f);
         assertEquals(ByteOrder.nativeOrder() == ByteOrder.LITTLE_ENDIAN ? 0x0304 : 0x0102, block.getShortAt(0));
         assertEquals(0x01020304, ByteBuffer.wrap(block.getBytes()).order(ByteOrder.nativeOrder()).getInt());
+        assertArrayEquals(block.getBytes(), new PointerStruct(block, 0).getBytes());
     }
 
     @Test

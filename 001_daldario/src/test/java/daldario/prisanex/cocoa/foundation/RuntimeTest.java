@@ -37,6 +37,24 @@ public class RuntimeTest {
     }
 
     @Test
+    public void copiesAndParsedValuesLeaveTheReceiverAsItWas() {
+        NSMutableDictionary d = new NSMutableDictionary();
+        d.init();
+        int own = d.id();
+        NSDictionary frozen = new NSDictionary(d.copy());
+        NSMutableDictionary copy = new NSMutableDictionary(d.mutableCopy());
+        d.setObject(string("1").id(), string("one").id());
+        assertEquals(own, d.id());
+        assertEquals(1, d.count());
+        assertEquals(0, copy.count());
+        assertEquals(0, frozen.count());
+
+        NSString text = string("{one = 1; }");
+        assertEquals(1, new NSDictionary(text.propertyList()).count());
+        assertEquals(11, text.length());
+    }
+
+    @Test
     public void methodsOfAClassAreFound() {
         int cls = ObjectiveCObject.getClass("NSString");
         objc_method instance = NSObject.getInstanceMethod(cls, NSString.SEL_length);

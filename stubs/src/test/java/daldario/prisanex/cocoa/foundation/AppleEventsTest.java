@@ -117,6 +117,7 @@ public class AppleEventsTest {
         assertEquals(1, list.numberOfItems());
         assertTrue(list.descriptorAtIndex(1).typeCodeValue().equals("docu"));
         assertEquals(0, list.descriptorAtIndex(2).id());
+        assertTrue(NSAppleEventDescriptor.descriptorWithTypeCode(new OSType("ab")).typeCodeValue().equals("ab"));
         assertEquals(0, list.stringValue().id());
 
         // an aeDesc reads as its type, and makes a descriptor holding the same items
