@@ -12,7 +12,7 @@ import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 
-/** P1 to P3: each program started as its README says, in a JVM of its own. */
+/** Each program started as its README says, in a JVM of its own. */
 public class ProgramsTest {
 
     private static String where(Class<?> c) throws Exception {

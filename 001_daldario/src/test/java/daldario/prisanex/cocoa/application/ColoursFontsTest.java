@@ -6,7 +6,7 @@ import static org.junit.Assert.*;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** L33 colours and fonts. */
+/** Colours and fonts. */
 public class ColoursFontsTest {
 
     @BeforeClass

@@ -8,7 +8,7 @@ import org.junit.Test;
 
 import daldario.prisanex.cocoa.foundation.NSString;
 
-/** L29 controls and cells, L30 text. */
+/** Controls and cells, text. */
 public class ControlsTest {
 
     @BeforeClass

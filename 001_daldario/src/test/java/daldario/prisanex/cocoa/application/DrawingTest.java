@@ -9,7 +9,7 @@ import org.junit.Test;
 import daldario.prisanex.cocoa.foundation.NSData;
 import prisanex.daldario.struct.PointerStruct;
 
-/** L32 drawing, L34 images. */
+/** Drawing, images. */
 public class DrawingTest {
 
     @BeforeClass

@@ -8,7 +8,7 @@ import org.junit.Test;
 
 import daldario.prisanex.cocoa.foundation.NSObject;
 
-/** L31 menus. */
+/** Menus. */
 public class MenusTest {
 
     @BeforeClass

@@ -6,7 +6,7 @@ import static org.junit.Assert.*;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** L28 views. */
+/** Views. */
 public class ViewsTest {
 
     @BeforeClass

@@ -8,7 +8,7 @@ import org.junit.Test;
 
 import daldario.prisanex.cocoa.foundation.NSDate;
 
-/** L26 application and events, L27 windows. */
+/** Application and events, windows. */
 public class WindowsTest {
 
     @BeforeClass

@@ -12,7 +12,7 @@ import org.junit.Test;
 
 import daldario.prisanex.cocoa.struct.NSRange;
 
-/** L4: arrays, dictionaries, sets, enumerators, index sets and index paths. */
+/** Arrays, dictionaries, sets, enumerators, index sets and index paths. */
 public class CollectionsTest {
 
     static byte[] handles(int... ids) {

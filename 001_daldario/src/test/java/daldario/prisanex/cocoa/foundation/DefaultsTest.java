@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** L19: user defaults keep what the caller stores. */
+/** User defaults keep what the caller stores. */
 public class DefaultsTest {
 
     @Test

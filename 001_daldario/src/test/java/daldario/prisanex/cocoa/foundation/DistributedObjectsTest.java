@@ -8,7 +8,7 @@ import static org.junit.Assert.fail;
 
 import org.junit.Test;
 
-/** L23: distributed objects between two connections of this process, ports and locks. */
+/** Distributed objects between two connections of this process, ports and locks. */
 public class DistributedObjectsTest {
 
     private static NSDate inSeconds(double seconds) {

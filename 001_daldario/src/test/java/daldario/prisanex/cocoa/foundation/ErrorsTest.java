@@ -6,7 +6,7 @@ import static org.junit.Assert.fail;
 
 import org.junit.Test;
 
-/** L21: errors carry the caller's values; a raised exception reaches Java. */
+/** Errors carry the caller's values; a raised exception reaches Java. */
 public class ErrorsTest {
 
     @Test

@@ -12,7 +12,7 @@ import org.junit.Test;
 
 import prisanex.daldario.struct.PointerStruct;
 
-/** L22: invocations made from a method signature send the caller's arguments. */
+/** Invocations made from a method signature send the caller's arguments. */
 public class InvocationsTest {
 
     private static byte[] index(long i) {

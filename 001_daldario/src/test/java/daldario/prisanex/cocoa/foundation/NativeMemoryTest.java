@@ -14,7 +14,7 @@ import org.junit.Test;
 import daldario.prisanex.cocoa.struct.NSRange;
 import prisanex.daldario.struct.PointerStruct;
 
-/** L2: native memory through PointerStruct and the struct classes, passed to Cocoa and back. */
+/** Native memory through PointerStruct and the struct classes, passed to Cocoa and back. */
 public class NativeMemoryTest {
 
     @Test

@@ -7,7 +7,7 @@ import static org.junit.Assert.fail;
 
 import org.junit.Test;
 
-/** L15: notifications reach an Objective-C observer (an array that adds each notification). */
+/** Notifications reach an Objective-C observer (an array that adds each notification). */
 public class NotificationsTest {
 
     private static NSMutableArray observedArray() {

@@ -8,7 +8,7 @@ import static org.junit.Assert.fail;
 
 import org.junit.Test;
 
-/** L17: predicates made from a format, from expressions and from other predicates. */
+/** Predicates made from a format, from expressions and from other predicates. */
 public class PredicatesTest {
 
     @Test

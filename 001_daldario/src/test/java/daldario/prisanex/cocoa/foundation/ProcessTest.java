@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** L20: the process and the host as Cocoa sees them. */
+/** The process and the host as Cocoa sees them. */
 public class ProcessTest {
 
     @Test

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** L16: timers fire into an Objective-C target while the run loop runs. */
+/** Timers fire into an Objective-C target while the run loop runs. */
 public class RunLoopTest {
 
     private static NSDate inSeconds(double seconds) {

@@ -10,7 +10,7 @@ import org.junit.Test;
 
 import daldario.prisanex.ns.struct.objc_method;
 
-/** L1: classes, selectors, object life, methods and super calls through the bridge. */
+/** Classes, selectors, object life, methods and super calls through the bridge. */
 public class RuntimeTest {
 
     static NSString string(String text) {

@@ -9,7 +9,7 @@ import org.junit.Test;
 
 import prisanex.daldario.struct.PointerStruct;
 
-/** L3: strings, attributed strings, character sets and scanners. */
+/** Strings, attributed strings, character sets and scanners. */
 public class StringsTest {
 
     @Test

@@ -8,7 +8,7 @@ import static org.junit.Assert.fail;
 
 import org.junit.Test;
 
-/** L18: an undo manager undoes what the caller registered. */
+/** An undo manager undoes what the caller registered. */
 public class UndoTest {
 
     @Test

@@ -8,7 +8,7 @@ import daldario.prisanex.cocoa.foundation.NSError;
 import org.junit.Test;
 import prisanex.daldario.struct.PointerStruct;
 
-/** L44: a model and a context, objects inserted, fetched, saved, deleted, undone, rolled back. */
+/** A model and a context, objects inserted, fetched, saved, deleted, undone, rolled back. */
 public class CoreDataJobTest {
 
     @Test

@@ -12,7 +12,7 @@ import daldario.prisanex.cocoa.struct.AEDesc;
 import daldario.prisanex.cocoa.struct.AppleEvent;
 import prisanex.daldario.struct.PointerStruct;
 
-/** L24: AppleScript and Apple events, through the wrappers, on the stand-ins of stubs/. */
+/** AppleScript and Apple events, through the wrappers, on the stand-ins of stubs/. */
 public class AppleEventsTest {
 
     private static NSString ns(String s) {

@@ -9,7 +9,7 @@ import org.junit.Test;
 
 import prisanex.daldario.struct.PointerStruct;
 
-/** L1: a protocol's name, conformance and method descriptions (Protocol's stand-in in stubs/). */
+/** A protocol's name, conformance and method descriptions (Protocol's stand-in in stubs/). */
 public class ProtocolTest {
 
     @Test

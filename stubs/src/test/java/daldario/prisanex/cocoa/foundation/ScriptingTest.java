@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Cocoa scripting support (L25) through the stand-in of stubs/: suites, commands, specifiers, coercion. */
+/** Cocoa scripting support through the stand-in of stubs/: suites, commands, specifiers, coercion. */
 public class ScriptingTest {
 
     private static final String SUITE = "{ Name = Shop; AppleEventCode = Shop; Classes = {"
