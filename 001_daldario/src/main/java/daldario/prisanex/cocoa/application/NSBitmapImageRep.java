@@ -65,31 +65,31 @@ public class NSBitmapImageRep extends NSImageRep{
 	
 	public int initWithFocusedViewRect(NSRect rect)
 	{
-		self = (int) objc_msgSend(self, SEL_initWithFocusedViewRect, rect.getPointer());
+		self = objc_msgSend(self, SEL_initWithFocusedViewRect, rect.getPointer());
 		return self;
 	}
 	
 	public int initWithBitmapDataPlanes(int planes, int width, int height, int bitsPerSample, int samplesPerPixel, boolean hasAlpha, boolean isPlannar, int colorSpace, int bytesPerRow, int bitsPerPixel)
 	{
-		self = (int) objc_msgSend(self, SEL_initWithBitmapDataPlanes, planes, width, height, bitsPerSample, samplesPerPixel, hasAlpha, isPlannar, colorSpace, bytesPerRow, bitsPerPixel);
+		self = objc_msgSend(self, SEL_initWithBitmapDataPlanes, planes, width, height, bitsPerSample, samplesPerPixel, hasAlpha, isPlannar, colorSpace, bytesPerRow, bitsPerPixel);
 		return self;
 	}
 	
 	public int initWithBitmapDataPlanes(byte[] planes, int width, int height, int bitsPerSample, int samplesPerPixel, boolean hasAlpha, boolean isPlannar, NSString colorSpace, int bytesPerRow, int bitsPerPixel)
 	{
-		self = (int) objc_msgSend(self, SEL_initWithBitmapDataPlanes, planes, width, height, bitsPerSample, samplesPerPixel, hasAlpha, isPlannar, colorSpace.id(), bytesPerRow, bitsPerPixel);
+		self = objc_msgSend(self, SEL_initWithBitmapDataPlanes, planes, width, height, bitsPerSample, samplesPerPixel, hasAlpha, isPlannar, colorSpace.id(), bytesPerRow, bitsPerPixel);
 		return self;
 	}
 	
 	public int initWithBitmapDataPlanes1(int planes, int width, int height, int bitsPerSample, int samplesPerPixel, boolean hasAlpha, boolean isPlannar, int colorSpace, int bitmapFormat, int bytesPerRow, int bitsPerPixel)
 	{
-		self = (int) objc_msgSend(self, SEL_initWithBitmapDataPlanes1, planes, width, height, bitsPerSample, samplesPerPixel, hasAlpha, isPlannar, colorSpace, bitmapFormat, bytesPerRow, bitsPerPixel);
+		self = objc_msgSend(self, SEL_initWithBitmapDataPlanes1, planes, width, height, bitsPerSample, samplesPerPixel, hasAlpha, isPlannar, colorSpace, bitmapFormat, bytesPerRow, bitsPerPixel);
 		return self;
 	}
 	
 	public int initWithBitmapDataPlanes1(byte[] planes, int width, int height, int bitsPerSample, int samplesPerPixel, boolean hasAlpha, boolean isPlannar, NSString colorSpace, int bitmapFormat, int bytesPerRow, int bitsPerPixel)
 	{
-		self = (int) objc_msgSend(self, SEL_initWithBitmapDataPlanes1, planes, width, height, bitsPerSample, samplesPerPixel, hasAlpha, isPlannar, colorSpace.id(), bitmapFormat, bytesPerRow, bitsPerPixel);
+		self = objc_msgSend(self, SEL_initWithBitmapDataPlanes1, planes, width, height, bitsPerSample, samplesPerPixel, hasAlpha, isPlannar, colorSpace.id(), bitmapFormat, bytesPerRow, bitsPerPixel);
 		return self;
 	}
 	
@@ -105,12 +105,12 @@ public class NSBitmapImageRep extends NSImageRep{
 	
 	public static int imageRepWithData(int data)
 	{
-		return (int) objc_msgSend(NSBitmapImageRep_class, SEL_imageRepWithData, data);
+		return objc_msgSend(NSBitmapImageRep_class, SEL_imageRepWithData, data);
 	}
 	
 	public static int imageRepWithData(NSData data)
 	{
-		return (int) objc_msgSend(NSBitmapImageRep_class, SEL_imageRepWithData, data.id());
+		return objc_msgSend(NSBitmapImageRep_class, SEL_imageRepWithData, data.id());
 	}
 	
 	public int initWithData(int data)
@@ -127,7 +127,7 @@ public class NSBitmapImageRep extends NSImageRep{
 	
 	public int bitmapData()
 	{
-		return (int) objc_msgSend(id(), SEL_bitmapData);
+		return objc_msgSend(id(), SEL_bitmapData);
 	}
 	
 	public void getBitmapDataPlanes(int dataPlanes)
@@ -147,32 +147,32 @@ public class NSBitmapImageRep extends NSImageRep{
 	
 	public int samplesPerPixel()
 	{
-		return (int) objc_msgSend(id(), SEL_samplesPerPixel);
+		return objc_msgSend(id(), SEL_samplesPerPixel);
 	}
 	
 	public int bitsPerPixel()
 	{
-		return (int) objc_msgSend(id(), SEL_bitsPerPixel);
+		return objc_msgSend(id(), SEL_bitsPerPixel);
 	}
 	
 	public int bytesPerRow()
 	{
-		return (int) objc_msgSend(id(), SEL_bytesPerRow);
+		return objc_msgSend(id(), SEL_bytesPerRow);
 	}
 	
 	public int bytesPerPlane()
 	{
-		return (int) objc_msgSend(id(), SEL_bytesPerPlane);
+		return objc_msgSend(id(), SEL_bytesPerPlane);
 	}
 	
 	public int numberOfPlanes()
 	{
-		return (int) objc_msgSend(id(), SEL_numberOfPlanes);
+		return objc_msgSend(id(), SEL_numberOfPlanes);
 	}
 	
 	public int bitmapFormat()
 	{
-		return (int) objc_msgSend(id(), SEL_bitmapFormat);
+		return objc_msgSend(id(), SEL_bitmapFormat);
 	}
 	
 	public void getCompression(int compression, int factor)
@@ -252,18 +252,18 @@ public class NSBitmapImageRep extends NSImageRep{
 	
 	public int initForIncrementalLoad()
 	{
-		self = (int) objc_msgSend(self, SEL_initForIncrementalLoad);
+		self = objc_msgSend(self, SEL_initForIncrementalLoad);
 		return self;
 	}
 	
 	public int incrementalLoadFromData(int data, boolean complete)
 	{
-		return (int) objc_msgSend(id(), SEL_incrementalLoadFromData, data, complete);
+		return objc_msgSend(id(), SEL_incrementalLoadFromData, data, complete);
 	}
 	
 	public int incrementalLoadFromData(NSData data, boolean complete)
 	{
-		return (int) objc_msgSend(id(), SEL_incrementalLoadFromData, data.id(), complete);
+		return objc_msgSend(id(), SEL_incrementalLoadFromData, data.id(), complete);
 	}
 	
 	public void setColor(int color, int x, int y)

@@ -48,12 +48,12 @@ public class NSBox extends NSView{
 	
 	public int borderType()
 	{
-		return (int) objc_msgSend(id(), SEL_borderType);
+		return objc_msgSend(id(), SEL_borderType);
 	}
 	
 	public int titlePosition()
 	{
-		return (int) objc_msgSend(id(), SEL_titlePosition);
+		return objc_msgSend(id(), SEL_titlePosition);
 	}
 	
 	public void setBorderType(int type)
@@ -68,7 +68,7 @@ public class NSBox extends NSView{
 	
 	public int boxType()
 	{
-		return (int) objc_msgSend(id(), SEL_boxType);
+		return objc_msgSend(id(), SEL_boxType);
 	}
 	
 	public void setTitlePosition(int position)
@@ -118,7 +118,7 @@ public class NSBox extends NSView{
 	
 	public int titleCell()
 	{
-		return (int) objc_msgSend(self, SEL_titleCell);
+		return objc_msgSend(self, SEL_titleCell);
 	}
 	
 	public void sizeToFit()
@@ -143,7 +143,7 @@ public class NSBox extends NSView{
 	
 	public int contentView()
 	{
-		return (int) objc_msgSend(self, SEL_contentView);
+		return objc_msgSend(self, SEL_contentView);
 	}
 	
 	public void setContentView(int view)

@@ -74,7 +74,7 @@ public class NSComboBox extends NSTextField {
 		objc_msgSend(id(),SEL_setItemHeight,itemHeight);
 	}
 	public int numberOfVisibleItems() {
-		return (int) objc_msgSend(id(),SEL_numberOfVisibleItems);
+		return objc_msgSend(id(),SEL_numberOfVisibleItems);
 	}
 	public void setNumberOfVisibleItems(int visibleItems) {
 		objc_msgSend(id(),SEL_setNumberOfVisibleItems,visibleItems);
@@ -110,11 +110,11 @@ public class NSComboBox extends NSTextField {
 		objc_msgSend(id(),SEL_deselectItemAtIndex,index);
 	}
 	public int indexOfSelectedItem() {
-		return (int) objc_msgSend(id(),SEL_indexOfSelectedItem);
+		return objc_msgSend(id(),SEL_indexOfSelectedItem);
 	}
 	
 	public int numberOfItems() {
-		return (int) objc_msgSend(id(),SEL_numberOfItems);
+		return objc_msgSend(id(),SEL_numberOfItems);
 	}
 	public boolean completes() {
 		return NSObjectBOOLUtil.objc_msgSend(id(),SEL_completes);
@@ -159,7 +159,7 @@ public class NSComboBox extends NSTextField {
     	return objc_msgSend(self,SEL_objectValueOfSelectedItem);
     }
     public int indexOfItemWithObjectValue(int object) {
-    	return (int) objc_msgSend(id(),SEL_indexOfItemWithObjectValue, object);
+    	return objc_msgSend(id(),SEL_indexOfItemWithObjectValue, object);
     }
     public NSArray objectValues() {
     	return new NSArray(objc_msgSend(id(),SEL_objectValues));

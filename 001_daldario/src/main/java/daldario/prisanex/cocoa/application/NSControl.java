@@ -160,7 +160,7 @@ public class NSControl extends NSView {
 	}
 
 	public int sendActionOn(int mask) {
-		return (int) objc_msgSend(id(), SEL_sendActionOn,mask); 			
+		return objc_msgSend(id(), SEL_sendActionOn,mask); 			
 	}
 
 	public boolean isContinuous() {
@@ -243,7 +243,7 @@ public class NSControl extends NSView {
 	}
 
 	public int intValue() {
-		return (int) objc_msgSend(id(), SEL_intValue);
+		return objc_msgSend(id(), SEL_intValue);
 	}
 
 	public float floatValue() {

@@ -201,7 +201,7 @@ public class NSView extends NSResponder {
 	}
 	
 	public int autoresizingMask() {
-		return (int)objc_msgSend(id(),SEL_autoresizingMask);
+		return objc_msgSend(id(),SEL_autoresizingMask);
 	}
 	
 	public void setFrameOrigin(NSPoint newOrigin) {
@@ -428,7 +428,7 @@ public class NSView extends NSResponder {
 	}
 	
 	public int gState() {
-		return (int)objc_msgSend(id(),SEL_gState);
+		return objc_msgSend(id(),SEL_gState);
 	}
 
 	public void allocateGState() {
@@ -484,7 +484,7 @@ public class NSView extends NSResponder {
 	}
 	
 	public int tag() {
-		return (int)objc_msgSend(id(),SEL_tag);
+		return objc_msgSend(id(),SEL_tag);
 	}
 	
 	public boolean performKeyEquivalent(int theEvent) {
@@ -544,11 +544,11 @@ public class NSView extends NSResponder {
 	}
 	
 	public int addTrackingRect(NSRect aRect, int anObject, int data, boolean assumeInside) {
-		return (int)objc_msgSend(id(),SEL_addTrackingRect,aRect.getPointer(),anObject,data,assumeInside);
+		return objc_msgSend(id(),SEL_addTrackingRect,aRect.getPointer(),anObject,data,assumeInside);
 	}
 	
 	public int addTrackingRect(NSRect aRect, int anObject, byte[] data, boolean assumeInside) {
-		return (int)objc_msgSend(id(),SEL_addTrackingRect,aRect.getPointer(),anObject,data,assumeInside);
+		return objc_msgSend(id(),SEL_addTrackingRect,aRect.getPointer(),anObject,data,assumeInside);
 	}
 	
 	public void removeTrackingRect(int tag) {
@@ -596,11 +596,11 @@ public class NSView extends NSResponder {
 	}
 	
 	public int addToolTipRect(NSRect aRect, int anObject, int data) {
-		return (int)objc_msgSend(id(),SEL_addToolTipRect,aRect.getPointer(),anObject,data);
+		return objc_msgSend(id(),SEL_addToolTipRect,aRect.getPointer(),anObject,data);
 	}
 	
 	public int addToolTipRect(NSRect aRect, int anObject, byte[] data) {
-		return (int)objc_msgSend(id(),SEL_addToolTipRect,aRect.getPointer(),anObject,data);
+		return objc_msgSend(id(),SEL_addToolTipRect,aRect.getPointer(),anObject,data);
 	}
 		
 	public void removeToolTip(int tag) {
@@ -684,11 +684,11 @@ public class NSView extends NSResponder {
 	}
 	
 	public int focusRingType() {
-		return (int)objc_msgSend(id(),SEL_focusRingType);
+		return objc_msgSend(id(),SEL_focusRingType);
 	}
 	
 	public static int defaultFocusRingType() {
-		return (int)objc_msgSend(getClass(class_name),SEL_defaultFocusRingType);
+		return objc_msgSend(getClass(class_name),SEL_defaultFocusRingType);
 	}
 	
 	public void writeEPSInsideRect(NSRect rect, int pasteboard) {

@@ -169,7 +169,7 @@ public class NSNumberFormatter
 	}
 	public	int	numberStyle()
 	{
-		return	(int)objc_msgSend(id(),SEL_numberStyle);
+		return	objc_msgSend(id(),SEL_numberStyle);
 	}
 	public	void	setNumberStyle(int  nstyle)
 	{
@@ -197,7 +197,7 @@ public class NSNumberFormatter
 	}
 	public	int	formatterBehavior()
 	{
-		return	(int)objc_msgSend(id(),SEL_formatterBehavior);
+		return	objc_msgSend(id(),SEL_formatterBehavior);
 	}
 	public	void	setFormatterBehavior(int  nbehavior)
 	{
@@ -205,7 +205,7 @@ public class NSNumberFormatter
 	}
 	static	public	int	defaultFormatterBehavior()
 	{
-		return	(int)objc_msgSend(getClass("NSNumberFormatter"),SEL_defaultFormatterBehavior);
+		return	objc_msgSend(getClass("NSNumberFormatter"),SEL_defaultFormatterBehavior);
 	}
 	static	public	void	setDefaultFormatterBehavior(int  behavior)
 	{
@@ -585,7 +585,7 @@ public class NSNumberFormatter
 	}
 	public	int	groupingSize()
 	{
-		return	(int)objc_msgSend(id(),SEL_groupingSize);
+		return	objc_msgSend(id(),SEL_groupingSize);
 	}
 	public	void	setGroupingSize(int  ngroupingSize)
 	{
@@ -593,7 +593,7 @@ public class NSNumberFormatter
 	}
 	public	int	secondaryGroupingSize()
 	{
-		return	(int)objc_msgSend(id(),SEL_secondaryGroupingSize);
+		return	objc_msgSend(id(),SEL_secondaryGroupingSize);
 	}
 	public	void	setSecondaryGroupingSize(int  nsecondaryGrouping)
 	{
@@ -613,7 +613,7 @@ public class NSNumberFormatter
 	}
 	public	int	formatWidth()
 	{
-		return	(int)objc_msgSend(id(),SEL_formatWidth);
+		return	objc_msgSend(id(),SEL_formatWidth);
 	}
 	public	void	setFormatWidth(int  newWidth)
 	{
@@ -633,7 +633,7 @@ public class NSNumberFormatter
 	}
 	public	int	paddingPosition()
 	{
-		return	(int)objc_msgSend(id(),SEL_paddingPosition);
+		return	objc_msgSend(id(),SEL_paddingPosition);
 	}
 	public	void	setPaddingPosition(int  newPadPosition)
 	{
@@ -641,7 +641,7 @@ public class NSNumberFormatter
 	}
 	public	int	roundingMode()
 	{
-		return	(int)objc_msgSend(id(),SEL_roundingMode);
+		return	objc_msgSend(id(),SEL_roundingMode);
 	}
 	public	void	setRoundingMode(int  nmode)
 	{
@@ -661,7 +661,7 @@ public class NSNumberFormatter
 	}
 	public	int	minimumIntegerDigits()
 	{
-		return	(int)objc_msgSend(id(),SEL_minimumIntegerDigits);
+		return	objc_msgSend(id(),SEL_minimumIntegerDigits);
 	}
 	public	void	setMinimumIntegerDigits(int  nnumber)
 	{
@@ -669,7 +669,7 @@ public class NSNumberFormatter
 	}
 	public	int	maximumIntegerDigits()
 	{
-		return	(int)objc_msgSend(id(),SEL_maximumIntegerDigits);
+		return	objc_msgSend(id(),SEL_maximumIntegerDigits);
 	}
 	public	void	setMaximumIntegerDigits(int  nnumber)
 	{
@@ -677,7 +677,7 @@ public class NSNumberFormatter
 	}
 	public	int	minimumFractionDigits()
 	{
-		return	(int)objc_msgSend(id(),SEL_minimumFractionDigits);
+		return	objc_msgSend(id(),SEL_minimumFractionDigits);
 	}
 	public	void	setMinimumFractionDigits(int  nnumber)
 	{
@@ -685,7 +685,7 @@ public class NSNumberFormatter
 	}
 	public	int	maximumFractionDigits()
 	{
-		return	(int)objc_msgSend(id(),SEL_maximumFractionDigits);
+		return	objc_msgSend(id(),SEL_maximumFractionDigits);
 	}
 	public	void	setMaximumFractionDigits(int  nnumber)
 	{

@@ -135,7 +135,7 @@ public class NSString extends NSObject {
 	public static final int SEL_initWithString = getSelector("initWithString:");
 	
 	public int length() {
-		return (int) objc_msgSend(id(), SEL_length);
+		return objc_msgSend(id(), SEL_length);
 	}
 
 	public char characterAtIndex(int index) {
