@@ -224,7 +224,7 @@ class ObjectiveCObject {
 		public static native double objc_msgSend(int receiver, int methodSel, int arg1, int arg2);
 		public static native double objc_msgSend(int receiver, int methodSel, float arg);
 		static {
-			Linker.link(class$daldario$prisanex$cocoa$foundation$ObjectiveCObject$_double == null ? (class$daldario$prisanex$cocoa$foundation$ObjectiveCObject$_double = class$("daldario.prisanex.cocoa.foundation.ObjectiveCObject$_double")) : class$daldario$prisanex$cocoa$foundation$ObjectiveCObject$_double, 
+			Linker.link(_double.class,
 				new String[] {
 					"Foundation"
 			});
@@ -281,7 +281,7 @@ class ObjectiveCObject {
 	
 	static {
 		Linker.link(
-			ObjectiveCObject.class$daldario$prisanex$cocoa$foundation$ObjectiveCObject == null ? (class$daldario$prisanex$cocoa$foundation$ObjectiveCObject = class$("daldario.prisanex.cocoa.foundation.ObjectiveCObject")) : ObjectiveCObject.class$daldario$prisanex$cocoa$foundation$ObjectiveCObject,
+			ObjectiveCObject.class,
 			new String[] {"Foundation", "AppKit", "CoreData"}
 		);
 	}
@@ -449,15 +449,4 @@ class ObjectiveCObject {
 	public objc_class getCachedClass(String className){
 		return (objc_class)classes.get(className);
 	}
-	
-	static Class class$(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException ex) {
-			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(ex);
-		}
-	}
-	
-	static Class class$daldario$prisanex$cocoa$foundation$ObjectiveCObject;
-	static Class class$daldario$prisanex$cocoa$foundation$ObjectiveCObject$_double;
 }
