@@ -28,90 +28,90 @@ public class NSToolbar extends NSObject{
         return class_name;
     }
     
-    public int initWithIdentifier(int p0) {
-        this.self = objc_msgSend(this.self, SEL_initWithIdentifier, p0);
+    public int initWithIdentifier(int identifier) {
+        this.self = objc_msgSend(this.self, SEL_initWithIdentifier, identifier);
         return this.self;
     }
 
-    public int initWithIdentifier(NSString p0) {
-        this.self = objc_msgSend(this.self, SEL_initWithIdentifier, p0.id());
+    public int initWithIdentifier(NSString identifier) {
+        this.self = objc_msgSend(this.self, SEL_initWithIdentifier, identifier.id());
         return this.self;
     }
     
-    public void insertItemWithItemIdentifier(int p0, int p1) {
-        objc_msgSend(id(), SEL_insertItemWithItemIdentifier, p0, p1);
+    public void insertItemWithItemIdentifier(int itemIdentifier, int index) {
+        objc_msgSend(id(), SEL_insertItemWithItemIdentifier, itemIdentifier, index);
     }
     
-    public void insertItemWithItemIdentifier(NSString p0, int p1) {
-        objc_msgSend(id(), SEL_insertItemWithItemIdentifier, p0.id(), p1);
+    public void insertItemWithItemIdentifier(NSString itemIdentifier, int index) {
+        objc_msgSend(id(), SEL_insertItemWithItemIdentifier, itemIdentifier.id(), index);
     }
 
-    public void removeItemAtIndex(int p0) {
-        objc_msgSend(id(), SEL_removeItemAtIndex, p0);
+    public void removeItemAtIndex(int index) {
+        objc_msgSend(id(), SEL_removeItemAtIndex, index);
     }
 
-    public void setDelegate(int p0) {
-        objc_msgSend(id(), SEL_setDelegate, p0);
+    public void setDelegate(int delegate) {
+        objc_msgSend(id(), SEL_setDelegate, delegate);
     }
 
     public int delegate() {
         return objc_msgSend(id(), SEL_delegate);
     }
 
-    public void setVisible(boolean p0) {
-        objc_msgSend(id(), SEL_setVisible, p0);
+    public void setVisible(boolean shown) {
+        objc_msgSend(id(), SEL_setVisible, shown);
     }
 
     public boolean isVisible() {
         return NSObjectBOOLUtil.objc_msgSend(id(), SEL_isVisible);
     }
 
-    public void runCustomizationPalette(int p0) {
-        objc_msgSend(id(), SEL_runCustomizationPalette, p0);
+    public void runCustomizationPalette(int sender) {
+        objc_msgSend(id(), SEL_runCustomizationPalette, sender);
     }
 
     public boolean customizationPaletteIsRunning() {
         return NSObjectBOOLUtil.objc_msgSend(id(), SEL_customizationPaletteIsRunning);
     }
 
-    public void setDisplayMode(int p0) {
-        objc_msgSend(id(), SEL_setDisplayMode, p0);
+    public void setDisplayMode(int displayMode) {
+        objc_msgSend(id(), SEL_setDisplayMode, displayMode);
     }
 
     public int displayMode() {
         return objc_msgSend(id(), SEL_displayMode);
     }
 
-    public void setSelectedItemIdentifier(int p0) {
-        objc_msgSend(id(), SEL_setSelectedItemIdentifier, p0);
+    public void setSelectedItemIdentifier(int itemIdentifier) {
+        objc_msgSend(id(), SEL_setSelectedItemIdentifier, itemIdentifier);
     }
     
-    public void setSelectedItemIdentifier(NSString p0) {
-        objc_msgSend(id(), SEL_setSelectedItemIdentifier, p0.id());
+    public void setSelectedItemIdentifier(NSString itemIdentifier) {
+        objc_msgSend(id(), SEL_setSelectedItemIdentifier, itemIdentifier.id());
     }
 
     public NSString selectedItemIdentifier() {
         return new NSString(objc_msgSend(id(), SEL_selectedItemIdentifier));
     }
 
-    public void setSizeMode(int p0) {
-        objc_msgSend(id(), SEL_setSizeMode, p0);
+    public void setSizeMode(int sizeMode) {
+        objc_msgSend(id(), SEL_setSizeMode, sizeMode);
     }
 
     public int sizeMode() {
         return objc_msgSend(id(), SEL_sizeMode);
     }
 
-    public void setShowsBaselineSeparator(boolean p0) {
-        objc_msgSend(id(), SEL_setShowsBaselineSeparator, p0);
+    public void setShowsBaselineSeparator(boolean flag) {
+        objc_msgSend(id(), SEL_setShowsBaselineSeparator, flag);
     }
 
     public boolean showsBaselineSeparator() {
         return NSObjectBOOLUtil.objc_msgSend(id(), SEL_showsBaselineSeparator);
     }
 
-    public void setAllowsUserCustomization(boolean p0) {
-        objc_msgSend(id(), SEL_setAllowsUserCustomization, p0);
+    public void setAllowsUserCustomization(boolean allowCustomization) {
+        objc_msgSend(id(), SEL_setAllowsUserCustomization, allowCustomization);
     }
 
     public boolean allowsUserCustomization() {
@@ -130,20 +130,20 @@ public class NSToolbar extends NSObject{
         return new NSArray(objc_msgSend(id(), SEL_visibleItems));
     }
     
-    public void setAutosavesConfiguration(boolean p0){
-        objc_msgSend(id(), SEL_setAutosavesConfiguration, p0);
+    public void setAutosavesConfiguration(boolean flag){
+        objc_msgSend(id(), SEL_setAutosavesConfiguration, flag);
     }
 
     public boolean autosavesConfiguration(){
         return NSObjectBOOLUtil.objc_msgSend(id(), SEL_autosavesConfiguration);
     }
     
-    public void setConfigurationFromDictionary(int p0) {
-        objc_msgSend(id(), SEL_setConfigurationFromDictionary, p0);
+    public void setConfigurationFromDictionary(int configDict) {
+        objc_msgSend(id(), SEL_setConfigurationFromDictionary, configDict);
     }
     
-    public void setConfigurationFromDictionary(NSDictionary p0) {
-        objc_msgSend(id(), SEL_setConfigurationFromDictionary, p0.id());
+    public void setConfigurationFromDictionary(NSDictionary configDict) {
+        objc_msgSend(id(), SEL_setConfigurationFromDictionary, configDict.id());
     }
 
     public NSDictionary configurationDictionary() {

@@ -26,43 +26,43 @@ public class NSWindowController extends NSResponder {
         return class_name;
     }
     
-    public int initWithWindow(int p0) {
-        this.self = objc_msgSend(this.self, SEL_initWithWindow, p0);
+    public int initWithWindow(int window) {
+        this.self = objc_msgSend(this.self, SEL_initWithWindow, window);
         return this.self;
     }
     
-    public int initWithWindow(NSWindow p0) {
-        this.self = objc_msgSend(this.self, SEL_initWithWindow, p0.id());
+    public int initWithWindow(NSWindow window) {
+        this.self = objc_msgSend(this.self, SEL_initWithWindow, window.id());
         return this.self;
     }
 
-    public int initWithWindowNibName(int p0) {
-        this.self = objc_msgSend(this.self, SEL_initWithWindowNibName, p0);
+    public int initWithWindowNibName(int windowNibName) {
+        this.self = objc_msgSend(this.self, SEL_initWithWindowNibName, windowNibName);
         return this.self;
     }
     
-    public int initWithWindowNibName(NSString p0) {
-        this.self = objc_msgSend(this.self, SEL_initWithWindowNibName, p0.id());
+    public int initWithWindowNibName(NSString windowNibName) {
+        this.self = objc_msgSend(this.self, SEL_initWithWindowNibName, windowNibName.id());
         return this.self;
     }
     
-    public int initWithWindowNibName1(int p0, int p1) {
-        this.self = objc_msgSend(this.self, SEL_initWithWindowNibName1, p0, p1);
+    public int initWithWindowNibName1(int windowNibName, int owner) {
+        this.self = objc_msgSend(this.self, SEL_initWithWindowNibName1, windowNibName, owner);
         return this.self;
     }
 
-    public int initWithWindowNibName1(NSString p0, int p1) {
-        this.self = objc_msgSend(this.self, SEL_initWithWindowNibName1, p0.id(), p1);
+    public int initWithWindowNibName1(NSString windowNibName, int owner) {
+        this.self = objc_msgSend(this.self, SEL_initWithWindowNibName1, windowNibName.id(), owner);
         return this.self;
     }
 
-    public int initWithWindowNibPath(int p0, int p1) {
-        this.self = objc_msgSend(this.self, SEL_initWithWindowNibPath, p0, p1);
+    public int initWithWindowNibPath(int windowNibPath, int owner) {
+        this.self = objc_msgSend(this.self, SEL_initWithWindowNibPath, windowNibPath, owner);
         return this.self;
     }
 
-    public int initWithWindowNibPath(NSString p0, int p1) {
-        this.self = objc_msgSend(this.self, SEL_initWithWindowNibPath, p0.id(), p1);
+    public int initWithWindowNibPath(NSString windowNibPath, int owner) {
+        this.self = objc_msgSend(this.self, SEL_initWithWindowNibPath, windowNibPath.id(), owner);
         return this.self;
     }
 
@@ -78,20 +78,20 @@ public class NSWindowController extends NSResponder {
         return objc_msgSend(id(), SEL_owner);
     }
 
-    public void setWindowFrameAutosaveName(int p0) {
-        objc_msgSend(id(), SEL_setWindowFrameAutosaveName, p0);
+    public void setWindowFrameAutosaveName(int name) {
+        objc_msgSend(id(), SEL_setWindowFrameAutosaveName, name);
     }
     
-    public void setWindowFrameAutosaveName(NSString p0) {
-        objc_msgSend(id(), SEL_setWindowFrameAutosaveName, p0.id());
+    public void setWindowFrameAutosaveName(NSString name) {
+        objc_msgSend(id(), SEL_setWindowFrameAutosaveName, name.id());
     }
     
     public NSString windowFrameAutosaveName() {
         return new NSString(objc_msgSend(id(), SEL_windowFrameAutosaveName));
     }
 
-    public void setShouldCascadeWindows(boolean p0) {
-        objc_msgSend(id(), SEL_setShouldCascadeWindows, p0);
+    public void setShouldCascadeWindows(boolean flag) {
+        objc_msgSend(id(), SEL_setShouldCascadeWindows, flag);
     }
 
     public boolean shouldCascadeWindows() {
@@ -102,32 +102,32 @@ public class NSWindowController extends NSResponder {
         return objc_msgSend(id(), SEL_document);
     }
 
-    public void setDocument(int p0) {
-        objc_msgSend(id(), SEL_setDocument, p0);
+    public void setDocument(int document) {
+        objc_msgSend(id(), SEL_setDocument, document);
     }
     
-    public void setDocument(NSDocument p0) {
-        objc_msgSend(id(), SEL_setDocument, p0.id());
+    public void setDocument(NSDocument document) {
+        objc_msgSend(id(), SEL_setDocument, document.id());
     }
 
-    public void setDocumentEdited(boolean p0) {
-        objc_msgSend(id(), SEL_setDocumentEdited, p0);
+    public void setDocumentEdited(boolean dirtyFlag) {
+        objc_msgSend(id(), SEL_setDocumentEdited, dirtyFlag);
     }
     
-    public void setShouldCloseDocument(boolean p0) {
-        objc_msgSend(id(), SEL_setShouldCloseDocument, p0);
+    public void setShouldCloseDocument(boolean flag) {
+        objc_msgSend(id(), SEL_setShouldCloseDocument, flag);
     }
 
     public boolean shouldCloseDocument() {
         return NSObjectBOOLUtil.objc_msgSend(id(), SEL_shouldCloseDocument);
     }
     
-    public void setWindow(int p0) {
-        objc_msgSend(id(), SEL_setWindow, p0);
+    public void setWindow(int window) {
+        objc_msgSend(id(), SEL_setWindow, window);
     }
 
-    public void setWindow(NSWindow p0) {
-        objc_msgSend(id(), SEL_setWindow, p0.id());
+    public void setWindow(NSWindow window) {
+        objc_msgSend(id(), SEL_setWindow, window.id());
     }
 
     public NSWindow window() {
@@ -138,20 +138,20 @@ public class NSWindowController extends NSResponder {
         objc_msgSend(id(), SEL_synchronizeWindowTitleWithDocumentName);
     }
 
-    public NSString windowTitleForDocumentDisplayName(int p0) {
-        return new NSString(objc_msgSend(id(), SEL_windowTitleForDocumentDisplayName, p0));
+    public NSString windowTitleForDocumentDisplayName(int displayName) {
+        return new NSString(objc_msgSend(id(), SEL_windowTitleForDocumentDisplayName, displayName));
     }
     
-    public NSString windowTitleForDocumentDisplayName(NSString p0) {
-        return new NSString(objc_msgSend(id(), SEL_windowTitleForDocumentDisplayName, p0.id()));
+    public NSString windowTitleForDocumentDisplayName(NSString displayName) {
+        return new NSString(objc_msgSend(id(), SEL_windowTitleForDocumentDisplayName, displayName.id()));
     }
 
     public void close() {
         objc_msgSend(id(), SEL_close);
     }
 
-    public void showWindow(int p0) {
-        objc_msgSend(id(), SEL_showWindow, p0);
+    public void showWindow(int sender) {
+        objc_msgSend(id(), SEL_showWindow, sender);
     }
 
     public boolean isWindowLoaded() {

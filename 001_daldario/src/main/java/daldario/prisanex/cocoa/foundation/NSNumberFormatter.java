@@ -143,9 +143,9 @@ public class NSNumberFormatter
 	{
 		return	class_name;
 	}
-	public	boolean	getObjectValue(int p1,int p2,int range,int error)
+	public	boolean	getObjectValue(int obj,int string,int range,int error)
 	{
-		return NSObjectBOOLUtil.objc_msgSend(id(),SEL_getObjectValue, p1, p2, range, error);
+		return NSObjectBOOLUtil.objc_msgSend(id(),SEL_getObjectValue, obj, string, range, error);
 	}
 	public	boolean	getObjectValue(byte[] os,NSString s,byte[] range,byte[] error)
 	{
