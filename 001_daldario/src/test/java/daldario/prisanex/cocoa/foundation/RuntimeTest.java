@@ -10,7 +10,7 @@ import org.junit.Test;
 
 import daldario.prisanex.ns.struct.objc_method;
 
-/** L1: classes, selectors, object life, methods and super calls through the bridge. */
+/** Classes, selectors, object life, methods and super calls through the bridge. */
 public class RuntimeTest {
 
     static NSString string(String text) {
@@ -34,6 +34,24 @@ public class RuntimeTest {
         assertTrue(NSObject.instancesRespondToSelector(NSObject.SEL_description));
         assertFalse(NSObject.instancesRespondToSelector(ObjectiveCObject.getSelector("noSuchSelectorHere")));
         s.release();
+    }
+
+    @Test
+    public void copiesAndParsedValuesLeaveTheReceiverAsItWas() {
+        NSMutableDictionary d = new NSMutableDictionary();
+        d.init();
+        int own = d.id();
+        NSDictionary frozen = new NSDictionary(d.copy());
+        NSMutableDictionary copy = new NSMutableDictionary(d.mutableCopy());
+        d.setObject(string("1").id(), string("one").id());
+        assertEquals(own, d.id());
+        assertEquals(1, d.count());
+        assertEquals(0, copy.count());
+        assertEquals(0, frozen.count());
+
+        NSString text = string("{one = 1; }");
+        assertEquals(1, new NSDictionary(text.propertyList()).count());
+        assertEquals(11, text.length());
     }
 
     @Test
