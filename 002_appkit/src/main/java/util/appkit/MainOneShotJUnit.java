@@ -14,6 +14,7 @@ import junit.textui.TestRunner;
 
 public class MainOneShotJUnit extends TestCase {
 	int ctr = 0;
+	int picked = 0;
     String current = "script";
 	String script = "say \"Hello World\" using \"Zarvox\"\r";
     String pickacd = "set cd to (random number 100000) mod 52 + 1\rreturn cd\r";
@@ -68,9 +69,10 @@ public class MainOneShotJUnit extends TestCase {
         }
     }
     
-    public void testCards() {
+    public void testCards() throws InterruptedException {
+        Thread[] cards = new Thread[5];
         for(int i = 0; i < 5; ++i) {
-            (new Thread(new Runnable() {
+            (cards[i] = new Thread(new Runnable() {
                 int id = ++ctr;
                 
                 public void run()  {
@@ -90,9 +92,12 @@ public class MainOneShotJUnit extends TestCase {
 	                int val = (new Integer(nsresult)).intValue();
 	                
 	                Assert.assertTrue("card in range", val > 0 && val < 53);
+	                ++picked;
                 }
             })).start(); 
         }
+        for (Thread card : cards) card.join();
+        assertEquals("card picks that passed", 5, picked);
     }
     
     public void testHelp() {

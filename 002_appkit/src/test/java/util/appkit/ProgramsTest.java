@@ -79,6 +79,8 @@ public class ProgramsTest {
     public void mainOneShotJUnitRunsItsSuiteOnTheMainThread() throws Exception {
         String out = run(true, "util.appkit.MainOneShotJUnit");
         assertTrue(out, out.contains("Tests run: 5"));
+        // the card picks fail here, with no script engine, and their test reports it to the runner
+        assertTrue(out, out.contains("testCards(util.appkit.MainOneShotJUnit)junit.framework.AssertionFailedError"));
         assertTrue(out, out.contains("Hello, world! helpapp AWT-AppKit"));
         assertEquals(out, 5, picks(out));
     }
